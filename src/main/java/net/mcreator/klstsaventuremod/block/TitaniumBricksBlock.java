@@ -1,0 +1,67 @@
+package net.mcreator.klstsaventuremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.itemgroup.KlstsBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the full titanium bricks block and its block item with the mod's element lists.
+ */
+@KlstsAventureModModElements.ModElement.Tag
+public class TitaniumBricksBlock extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:titanium_bricks")
+	public static final Block block = null;
+	public TitaniumBricksBlock(KlstsAventureModModElements instance) {
+		super(instance, 350);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is filled in by the ObjectHolder only after the block is registered, so this item
+		// supplier must not run before that.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KlstsBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("titanium_bricks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151678_z;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// When the loot table yields nothing, the block drops one of itself instead.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

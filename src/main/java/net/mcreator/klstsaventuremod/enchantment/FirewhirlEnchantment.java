@@ -1,0 +1,250 @@
+package net.mcreator.klstsaventuremod.enchantment;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.item.TandrianiteStaffItem;
+import net.mcreator.klstsaventuremod.item.WaveStaffItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Main-hand enchantment registered as "firewhirl". It mirrors FireshotEnchantment in rarity, type,
+ * constants, staff list and compatibility list.
+ */
+@KlstsAventureModModElements.ModElement.Tag
+public class FirewhirlEnchantment extends KlstsAventureModModElements.ModElement {
+	/**
+	 * Forge sets this to the registered klsts_aventure_mod:firewhirl after registration, and it
+	 * reads null before then. Comparisons made elsewhere against it only hold after that point.
+	 */
+	@ObjectHolder("klsts_aventure_mod:firewhirl")
+	public static final Enchantment enchantment = null;
+	public FirewhirlEnchantment(KlstsAventureModModElements instance) {
+		super(instance, 2674);
+	}
+
+	@Override
+	public void initElements() {
+		// The name passed here has to match the ObjectHolder path, or the field above is never
+		// filled. The supplier defers building the object to the registry event.
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("firewhirl"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			// VERY_RARE and BREAKABLE are the same as in FireshotEnchantment. The staff check
+			// below narrows BREAKABLE for the table.
+			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.BREAKABLE, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 3;
+		}
+
+		// enchantments listed here count as compatible with this one
+		protected boolean func_77326_a(Enchantment ench) {
+			// Matching is by reference against static fields the registry fills. If an entry is
+			// added or removed here, FireshotEnchantment carries the same list and would no longer
+			// agree.
+			if (ench == VenomBladeEnchantment.enchantment)
+				return true;
+			if (ench == PerforationEnchantment.enchantment)
+				return true;
+			if (ench == HeavyStrikeEnchantment.enchantment)
+				return true;
+			if (ench == ArmorCrusherEnchantment.enchantment)
+				return true;
+			if (ench == MorningStarEnchantment.enchantment)
+				return true;
+			if (ench == DishonorEnchantment.enchantment)
+				return true;
+			if (ench == RiderMasteryEnchantment.enchantment)
+				return true;
+			if (ench == RiderMightEnchantment.enchantment)
+				return true;
+			if (ench == RedirectDamageEnchantment.enchantment)
+				return true;
+			if (ench == NinjutsuEnchantment.enchantment)
+				return true;
+			if (ench == CounterEnchantment.enchantment)
+				return true;
+			if (ench == HonedEdgeEnchantment.enchantment)
+				return true;
+			if (ench == RapidnessEnchantment.enchantment)
+				return true;
+			if (ench == ExtraGuardEnchantment.enchantment)
+				return true;
+			if (ench == HandMeltingEnchantment.enchantment)
+				return true;
+			if (ench == AdvancedStrikeEnchantment.enchantment)
+				return true;
+			if (ench == RiffraffPunisherEnchantment.enchantment)
+				return true;
+			if (ench == LastStandEnchantment.enchantment)
+				return true;
+			if (ench == DreadntEnchantment.enchantment)
+				return true;
+			if (ench == SoulSpawnEnchantment.enchantment)
+				return true;
+			if (ench == PhotophobiaEnchantment.enchantment)
+				return true;
+			if (ench == FatalBashEnchantment.enchantment)
+				return true;
+			if (ench == FastSlashEnchantment.enchantment)
+				return true;
+			if (ench == UnearthlyScrapeEnchantment.enchantment)
+				return true;
+			if (ench == DownfallEnchantment.enchantment)
+				return true;
+			if (ench == EyeBlinderEnchantment.enchantment)
+				return true;
+			if (ench == SaltAttackEnchantment.enchantment)
+				return true;
+			if (ench == ThrustEnchantment.enchantment)
+				return true;
+			if (ench == RushEnchantment.enchantment)
+				return true;
+			if (ench == RudeGardenerEnchantment.enchantment)
+				return true;
+			if (ench == ButcherEnchantment.enchantment)
+				return true;
+			if (ench == ThunderstruckEnchantment.enchantment)
+				return true;
+			if (ench == ThundercastEnchantment.enchantment)
+				return true;
+			if (ench == ThunderslideEnchantment.enchantment)
+				return true;
+			if (ench == Enchantments.field_180310_c)
+				return true;
+			if (ench == Enchantments.field_77329_d)
+				return true;
+			if (ench == Enchantments.field_180309_e)
+				return true;
+			if (ench == Enchantments.field_185297_d)
+				return true;
+			if (ench == Enchantments.field_180308_g)
+				return true;
+			if (ench == Enchantments.field_185298_f)
+				return true;
+			if (ench == Enchantments.field_185299_g)
+				return true;
+			if (ench == Enchantments.field_92091_k)
+				return true;
+			if (ench == Enchantments.field_185300_i)
+				return true;
+			if (ench == Enchantments.field_185301_j)
+				return true;
+			if (ench == Enchantments.field_190941_k)
+				return true;
+			if (ench == Enchantments.field_185302_k)
+				return true;
+			if (ench == Enchantments.field_185303_l)
+				return true;
+			if (ench == Enchantments.field_180312_n)
+				return true;
+			if (ench == Enchantments.field_180313_o)
+				return true;
+			if (ench == Enchantments.field_77334_n)
+				return true;
+			if (ench == Enchantments.field_185304_p)
+				return true;
+			if (ench == Enchantments.field_191530_r)
+				return true;
+			if (ench == Enchantments.field_185305_q)
+				return true;
+			if (ench == Enchantments.field_185306_r)
+				return true;
+			if (ench == Enchantments.field_185307_s)
+				return true;
+			if (ench == Enchantments.field_185308_t)
+				return true;
+			if (ench == Enchantments.field_185309_u)
+				return true;
+			if (ench == Enchantments.field_185310_v)
+				return true;
+			if (ench == Enchantments.field_185311_w)
+				return true;
+			if (ench == Enchantments.field_185312_x)
+				return true;
+			if (ench == Enchantments.field_151370_z)
+				return true;
+			if (ench == Enchantments.field_151369_A)
+				return true;
+			if (ench == Enchantments.field_203193_C)
+				return true;
+			if (ench == Enchantments.field_203194_D)
+				return true;
+			if (ench == Enchantments.field_203195_E)
+				return true;
+			if (ench == Enchantments.field_203196_F)
+				return true;
+			if (ench == Enchantments.field_222192_G)
+				return true;
+			if (ench == Enchantments.field_222193_H)
+				return true;
+			if (ench == Enchantments.field_222194_I)
+				return true;
+			if (ench == Enchantments.field_185296_A)
+				return true;
+			if (ench == Enchantments.field_190940_C)
+				return true;
+			if (ench == Enchantments.field_234847_l_)
+				return true;
+			if (ench == NaturafangEnchantment.enchantment)
+				return true;
+			if (ench == NaturahealEnchantment.enchantment)
+				return true;
+			// Unlisted enchantments give false. FirewhirlEnchantment and FireshotEnchantment are
+			// both absent from the list above.
+			return false;
+		}
+
+		/**
+		 * The same two staffs as FireshotEnchantment, matched by item identity. Any other item
+		 * gives false.
+		 */
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			if (stack.func_77973_b() == WaveStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == TandrianiteStaffItem.block)
+				return true;
+			return false;
+		}
+
+		/**
+		 * Same value as FireshotEnchantment. Change both together to keep the pair consistent.
+		 */
+		public boolean func_185261_e() {
+			return true;
+		}
+
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		/**
+		 * Not allowed on books at the table, the same as FireshotEnchantment.
+		 */
+		@Override
+		public boolean isAllowedOnBooks() {
+			return false;
+		}
+
+		public boolean func_230310_i_() {
+			return false;
+		}
+
+		public boolean func_230309_h_() {
+			return false;
+		}
+	}
+}

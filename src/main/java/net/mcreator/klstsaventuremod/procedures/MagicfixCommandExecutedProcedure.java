@@ -1,0 +1,38 @@
+package net.mcreator.klstsaventuremod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModMod;
+import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Writes MaxMagic back to its own value and syncs, then fills Magic to MaxMagic and syncs again.
+ * Without the capability, both writes are skipped.
+ */
+public class MagicfixCommandExecutedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KlstsAventureModMod.LOGGER.warn("Failed to load dependency entity for procedure MagicfixCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = (((KlstsAventureModModVariables.PlayerVariables) entity
+					.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsAventureModModVariables.PlayerVariables())).MaxMagic);
+			entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((KlstsAventureModModVariables.PlayerVariables) capability).MaxMagic = _setval;
+				((KlstsAventureModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (((KlstsAventureModModVariables.PlayerVariables) entity
+					.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsAventureModModVariables.PlayerVariables())).MaxMagic);
+			entity.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((KlstsAventureModModVariables.PlayerVariables) capability).Magic = _setval;
+				((KlstsAventureModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
