@@ -1,0 +1,15 @@
+// A plain stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+
+	private static Block register(String name, Block block) {
+		block.setRegistryName("minecraft:" + name);
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

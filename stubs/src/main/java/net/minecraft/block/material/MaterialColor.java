@@ -1,0 +1,14 @@
+// A plain stand-in for Minecraft's MaterialColor: a block's colour on maps.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151660_b = new MaterialColor(0, 0);
+	public static final MaterialColor field_151665_m = new MaterialColor(11, 7368816);
+	public final int field_76290_q;
+	public final int field_76291_p;
+
+	private MaterialColor(int index, int colorValue) {
+		this.field_76290_q = colorValue;
+		this.field_76291_p = index;
+	}
+}

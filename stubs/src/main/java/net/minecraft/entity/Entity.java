@@ -1,0 +1,85 @@
+// A plain stand-in for Minecraft's Entity: a thing in a world with a position, persistent data and
+// the capabilities attached to it when it was made.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.DoubleNBT;
+import net.minecraft.nbt.ListNBT;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	private double posX;
+	private double posY;
+	private double posZ;
+	private CompoundNBT persistentData;
+
+	public Entity(EntityType<?> type, World world) {
+		super(Entity.class);
+		this.type = type;
+		this.field_70170_p = world;
+		gatherCapabilities();
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		ListNBT pos = new ListNBT();
+		pos.add(DoubleNBT.func_229684_a_(posX));
+		pos.add(DoubleNBT.func_229684_a_(posY));
+		pos.add(DoubleNBT.func_229684_a_(posZ));
+		compound.func_218657_a("Pos", pos);
+		if (persistentData != null)
+			compound.func_218657_a("ForgeData", persistentData.func_74737_b());
+		compound.func_218657_a("ForgeCaps", serializeCaps());
+		return compound;
+	}
+
+	public void func_70020_e(CompoundNBT compound) {
+		ListNBT pos = compound.func_150295_c("Pos", 6);
+		if (pos.size() == 3)
+			func_70107_b(((DoubleNBT) pos.get(0)).func_150286_g(), ((DoubleNBT) pos.get(1)).func_150286_g(), ((DoubleNBT) pos.get(2)).func_150286_g());
+		if (compound.func_74764_b("ForgeData"))
+			persistentData = compound.func_74775_l("ForgeData");
+		if (compound.func_74764_b("ForgeCaps"))
+			deserializeCaps(compound.func_74775_l("ForgeCaps"));
+	}
+}

@@ -1,0 +1,111 @@
+// A plain stand-in for Minecraft's LivingEntity: health, equipment and attributes from its type's
+// attribute map.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeModifierManager attributes;
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
+		this.health = func_110138_aP();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.func_233779_a_(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e();
+	}
+
+	/**
+	 * A new effect replaces one of the same kind unless that one is stronger, or as strong and
+	 * longer.
+	 */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = activePotionsMap.get(effect.func_188419_a());
+		if (old != null && (old.func_76458_c() > effect.func_76458_c()
+				|| old.func_76458_c() == effect.func_76458_c() && old.func_76459_b() >= effect.func_76459_b()))
+			return false;
+		activePotionsMap.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activePotionsMap.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activePotionsMap.get(effect);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/**
+	 * Shows a stack in that slot breaking; nothing is drawn in the stand-in.
+	 */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+}

@@ -1,0 +1,11 @@
+// A plain stand-in for Minecraft's Registry: the keys of the registries the mod names.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public abstract class Registry<T> {
+	public static final ResourceLocation field_239736_a_ = new ResourceLocation("root");
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+}

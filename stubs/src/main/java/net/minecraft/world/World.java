@@ -1,0 +1,100 @@
+// A plain stand-in for Minecraft's World: block states by position (air elsewhere) and a list of
+// entities, in one dimension.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private RegistryKey<World> dimension;
+	private long dayTime;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	/**
+	 * The stand-in's own: moves this world to another dimension key.
+	 */
+	public void setDimensionKey(RegistryKey<World> dimension) {
+		this.dimension = dimension;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_241114_a_(long time) {
+		this.dayTime = time;
+	}
+
+	/**
+	 * Day is the first 13000 ticks of each 24000.
+	 */
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 13000;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
+			return false;
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/**
+	 * The stand-in's own: the entities in this world.
+	 */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+}

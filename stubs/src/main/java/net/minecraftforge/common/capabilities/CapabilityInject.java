@@ -1,0 +1,14 @@
+// A plain stand-in for Forge's CapabilityInject: a static field filled when the capability of that
+// type is registered.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface CapabilityInject {
+	Class<?> value();
+}

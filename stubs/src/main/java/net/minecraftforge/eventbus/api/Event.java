@@ -1,0 +1,23 @@
+// A plain stand-in for Forge's Event: cancelable when its class carries @Cancelable.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
+			if (c.isAnnotationPresent(Cancelable.class))
+				return true;
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
+		this.canceled = cancel;
+	}
+}

@@ -1,0 +1,17 @@
+// A plain stand-in for Forge's GenericEvent: an event for one type, which handlers match by their
+// parameter's type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

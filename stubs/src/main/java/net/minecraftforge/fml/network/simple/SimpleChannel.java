@@ -1,0 +1,72 @@
+// A plain stand-in for Forge's SimpleChannel: keeps the registered messages; sending one encodes it
+// into a PacketBuffer, decodes it and runs its handler on the other side at once.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkDirection;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+public class SimpleChannel {
+	private static class Message<M> {
+		final int index;
+		final BiConsumer<M, PacketBuffer> encoder;
+		final Function<PacketBuffer, M> decoder;
+		final BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
+
+		Message(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+			this.index = index;
+			this.encoder = encoder;
+			this.decoder = decoder;
+			this.consumer = consumer;
+		}
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("Channel " + name + " refuses its own version " + version);
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		for (Message<?> message : messages.values())
+			if (message.index == index)
+				throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
+		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	public Map<Class<?>, Integer> getMessageIndices() {
+		Map<Class<?>, Integer> indices = new LinkedHashMap<>();
+		messages.forEach((type, message) -> indices.put(type, message.index));
+		return indices;
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkDirection direction, ServerPlayerEntity sender) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		PacketBuffer buffer = new PacketBuffer();
+		registered.encoder.accept(message, buffer);
+		M received = registered.decoder.apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		registered.consumer.accept(received, () -> context);
+	}
+}

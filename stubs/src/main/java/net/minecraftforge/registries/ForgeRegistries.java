@@ -1,0 +1,20 @@
+// A plain stand-in for Forge's ForgeRegistries; the order of the fields is the order of the
+// registry events.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.make("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = RegistryManager.make("item", Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = RegistryManager.make("entity_type", (Class) EntityType.class);
+	public static final IForgeRegistry<Effect> POTIONS = RegistryManager.make("mob_effect", Effect.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.make("enchantment", Enchantment.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.make("sound_event", SoundEvent.class);
+}
