@@ -1,0 +1,21 @@
+package net.mcreator.klstsaventuremod.item;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlstsAventureModModElements.ModElement.Tag
+public class ElectrumIngotItem extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:electrum_ingot")
+	public static final Item block = null;
+
+	public ElectrumIngotItem(KlstsAventureModModElements instance) {
+		super(instance, 2730);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KlstsItemsItemGroup.tab)).setRegistryName("electrum_ingot"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.klstsaventuremod.item;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.itemgroup.KlstsWeaponryItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlstsAventureModModElements.ModElement.Tag
+public class SteelSwordItem extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:steel_sword")
+	public static final Item block = null;
+
+	public SteelSwordItem(KlstsAventureModModElements instance) {
+		super(instance, 2801);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)).setRegistryName("steel_sword"));
+	}
+}
