@@ -1,7 +1,8 @@
-// A plain stand-in for Minecraft's LivingEntity: health, equipment and attributes from its type's
-// attribute map.
+// A plain stand-in for Minecraft's LivingEntity: health, equipment, effects that tick, and
+// attributes from its type's attribute map.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -36,6 +37,21 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		func_70679_bo();
+	}
+
+	/**
+	 * Ticks each effect; one that has run out goes.
+	 */
+	protected void func_70679_bo() {
+		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
+			if (!effect.func_76455_a(this))
+				activePotionsMap.remove(effect.func_188419_a(), effect);
 	}
 
 	public Random func_70681_au() {

@@ -1,5 +1,5 @@
-// A plain stand-in for Minecraft's World: block states by position (air elsewhere) and a list of
-// entities, in one dimension.
+// A plain stand-in for Minecraft's World: block states by position (air elsewhere), a list of
+// entities and a record of the particles spawned, in one dimension.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -26,6 +27,7 @@ public abstract class World implements IWorld {
 	private long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SpawnedParticle> particles = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -96,5 +98,34 @@ public abstract class World implements IWorld {
 	 */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new SpawnedParticle(particle, x, y, z, 1));
+	}
+
+	/**
+	 * The stand-in's own: the particles spawned in this world, in order.
+	 */
+	public List<SpawnedParticle> getParticles() {
+		return particles;
+	}
+
+	/**
+	 * The stand-in's own: count particles of one kind spawned around a place.
+	 */
+	public static class SpawnedParticle {
+		public final IParticleData particle;
+		public final double x, y, z;
+		public final int count;
+
+		public SpawnedParticle(IParticleData particle, double x, double y, double z, int count) {
+			this.particle = particle;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.count = count;
+		}
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 
@@ -15,6 +16,8 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = RegistryManager.make("entity_type", (Class) EntityType.class);
 	public static final IForgeRegistry<Effect> POTIONS = RegistryManager.make("mob_effect", Effect.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = RegistryManager.make("particle_type", (Class) ParticleType.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.make("enchantment", Enchantment.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.make("sound_event", SoundEvent.class);
 }

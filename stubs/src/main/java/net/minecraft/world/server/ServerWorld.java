@@ -1,6 +1,8 @@
 // A plain stand-in for Minecraft's ServerWorld: a world of a server, with its saved data.
 package net.minecraft.world.server;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
@@ -28,5 +30,15 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/**
+	 * Sends count particles spread around a place to the world's players; returns how many players
+	 * it was sent to.
+	 */
+	public <T extends IParticleData> int func_195598_a(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		getParticles().add(new SpawnedParticle(particle, x, y, z, count));
+		return (int) getEntities().stream().filter(ServerPlayerEntity.class::isInstance).count();
 	}
 }
