@@ -1,13 +1,15 @@
-// A plain stand-in for Minecraft's ItemStack: an item, a count, damage and a tag; damage past the
-// maximum breaks it.
+// A plain stand-in for Minecraft's ItemStack: an item, a count, damage and a tag that also keeps its
+// enchantments; damage past the maximum breaks it.
 package net.minecraft.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -106,6 +108,23 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
+	}
+
+	public ListNBT func_77986_q() {
+		return tag == null ? new ListNBT() : tag.func_150295_c("Enchantments", 10);
+	}
+
+	public boolean func_77948_v() {
+		return !func_77986_q().isEmpty();
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		if (!func_196082_o().func_150297_b("Enchantments", 9))
+			tag.func_218657_a("Enchantments", new ListNBT());
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", String.valueOf(enchantment.getRegistryName()));
+		entry.func_74768_a("lvl", level);
+		tag.func_150295_c("Enchantments", 10).add(entry);
 	}
 
 	public ItemStack func_77946_l() {

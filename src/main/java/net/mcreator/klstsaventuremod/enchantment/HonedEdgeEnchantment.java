@@ -1,0 +1,28 @@
+package net.mcreator.klstsaventuremod.enchantment;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlstsAventureModModElements.ModElement.Tag
+public class HonedEdgeEnchantment extends KlstsAventureModModElements.ModElement {
+	@ObjectHolder("klsts_aventure_mod:honed_edge")
+	public static final Enchantment enchantment = null;
+
+	public HonedEdgeEnchantment(KlstsAventureModModElements instance) {
+		super(instance, 3208);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("honed_edge"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.BREAKABLE, slots);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// A plain stand-in for Minecraft's EnchantmentHelper: reads an enchantment's level from a stack's
+// tag.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.ResourceLocation;
+
+public class EnchantmentHelper {
+	/**
+	 * The level of the first entry for this enchantment, or 0.
+	 */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		if (stack.func_190926_b())
+			return 0;
+		ListNBT list = stack.func_77986_q();
+		for (int i = 0; i < list.size(); i++) {
+			CompoundNBT entry = list.func_150305_b(i);
+			if (enchantment.getRegistryName().equals(new ResourceLocation(entry.func_74779_i("id"))))
+				return entry.func_74762_e("lvl");
+		}
+		return 0;
+	}
+}
