@@ -21,6 +21,8 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
@@ -37,6 +39,13 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
+			return;
+		super.func_70071_h_();
 	}
 
 	@Override
