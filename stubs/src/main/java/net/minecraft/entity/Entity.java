@@ -7,8 +7,10 @@ import java.util.Random;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
@@ -46,6 +48,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	/**
+	 * The message that makes this entity on the clients.
+	 */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public CompoundNBT getPersistentData() {
