@@ -1,13 +1,15 @@
-// A plain stand-in for Minecraft's Entity: a thing in a world with a position, persistent data and
-// the capabilities attached to it when it was made.
+// A plain stand-in for Minecraft's Entity: a thing in a world with a position it moves from,
+// persistent data and the capabilities attached to it when it was made.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -20,6 +22,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double posY;
 	private double posZ;
 	private CompoundNBT persistentData;
+	private Vector3d motionMultiplier = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -55,6 +58,26 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	 */
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * Slows the entity's next move, as a block it stands in does.
+	 */
+	public void func_213295_a(BlockState state, Vector3d multiplier) {
+		this.motionMultiplier = multiplier;
+	}
+
+	/**
+	 * Moves the entity by the given motion, slowed once by the multiplier set since the last move;
+	 * nothing collides in the stand-in.
+	 */
+	public void func_213315_a(MoverType type, Vector3d motion) {
+		Vector3d m = motionMultiplier;
+		if (m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c > 1.0E-7) {
+			motion = new Vector3d(motion.field_72450_a * m.field_72450_a, motion.field_72448_b * m.field_72448_b, motion.field_72449_c * m.field_72449_c);
+			motionMultiplier = Vector3d.field_186680_a;
+		}
+		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
 	}
 
 	public CompoundNBT getPersistentData() {
