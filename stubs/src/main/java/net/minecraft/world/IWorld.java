@@ -1,15 +1,11 @@
 // A plain stand-in for Minecraft's IWorld: what the mod asks of a world it is handed.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IBlockReader, IWorldWriter {
 	boolean func_201670_d();
-
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
 

@@ -9,6 +9,8 @@ import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.make("block", Block.class);
@@ -20,4 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = RegistryManager.make("particle_type", (Class) ParticleType.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.make("enchantment", Enchantment.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.make("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Biome> BIOMES = RegistryManager.make("worldgen/biome", Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = RegistryManager.make("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
 }

@@ -4,6 +4,8 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b);
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m);
+	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n);
+	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i);
 	private final MaterialColor color;
 
 	public Material(MaterialColor color) {

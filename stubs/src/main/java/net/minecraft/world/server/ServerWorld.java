@@ -5,11 +5,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.world.IServerWorld;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 

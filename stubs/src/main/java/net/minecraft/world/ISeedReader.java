@@ -1,0 +1,5 @@
+// A plain stand-in for Minecraft's ISeedReader: the world a feature generates in.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+}

@@ -1,0 +1,7 @@
+// A plain stand-in for Minecraft's IFeatureConfig: what a feature is configured with.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	IFeatureConfig field_202429_e = new IFeatureConfig() {
+	};
+}

@@ -1,0 +1,7 @@
+// A plain stand-in for Minecraft's IPlacementConfig: what a placement is configured with.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {
+	};
+}
