@@ -11,4 +11,8 @@ public class BlockState {
 	public Block func_177230_c() {
 		return block;
 	}
+
+	public int func_185906_d() {
+		return block.field_235684_aB_.lightLevel.applyAsInt(this);
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -11,6 +12,7 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public final ParticleManager field_71452_i = new ParticleManager();
+	public final GameRenderer field_71460_t = new GameRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

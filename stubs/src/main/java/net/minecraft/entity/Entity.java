@@ -5,12 +5,16 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -23,6 +27,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double posZ;
 	private CompoundNBT persistentData;
 	private Vector3d motionMultiplier = Vector3d.field_186680_a;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -80,6 +85,38 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
 	}
 
+	/**
+	 * Its type's width around its feet, its type's height up.
+	 */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type.func_220345_k() / 2;
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.func_220344_l(), posZ + w);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	/**
+	 * Only living entities take damage.
+	 */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
+		func_70015_d(8);
+		func_70097_a(DamageSource.field_180137_b, 5);
+	}
+
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();
@@ -91,6 +128,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void func_70030_z() {
+		if (fire > 0)
+			fire--;
 	}
 
 	public CompoundNBT func_189511_e(CompoundNBT compound) {

@@ -19,6 +19,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,6 +62,14 @@ public abstract class LivingEntity extends Entity {
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a(this))
 				activePotionsMap.remove(effect.func_188419_a(), effect);
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		return true;
 	}
 
 	public Random func_70681_au() {

@@ -20,6 +20,13 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
+	public static EquipmentSlotType func_220318_a(Group slotType, int index) {
+		for (EquipmentSlotType slot : values())
+			if (slot.slotType == slotType && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("No slot " + slotType + " " + index);
+	}
+
 	public enum Group {
 		HAND, ARMOR
 	}

@@ -1,8 +1,15 @@
 // A plain stand-in for Minecraft's IWorld: what the mod asks of a world it is handed.
 package net.minecraft.world;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader, IWorldWriter {
 	boolean func_201670_d();
@@ -10,4 +17,8 @@ public interface IWorld extends IBlockReader, IWorldWriter {
 	boolean func_217376_c(Entity entity);
 
 	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
+
+	int func_201696_r(BlockPos pos);
 }

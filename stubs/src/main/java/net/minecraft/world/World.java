@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -14,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.common.MinecraftForge;
@@ -91,6 +93,28 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test(clazz.cast(entity))))
+				found.add(clazz.cast(entity));
+		return found;
+	}
+
+	/**
+	 * The light of the block there, or the sky's where no block stands above it (15 by day, 4 at
+	 * night), whichever is more.
+	 */
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		int sky = func_72935_r() ? 15 : 4;
+		for (int y = pos.func_177956_o() + 1; y < 256 && sky > 0; y++)
+			if (func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a)
+				sky = 0;
+		return Math.max(sky, func_180495_p(pos).func_185906_d());
 	}
 
 	/**
