@@ -6,12 +6,17 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -27,6 +32,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double posZ;
 	private CompoundNBT persistentData;
 	private Vector3d motionMultiplier = Vector3d.field_186680_a;
+	private Vector3d motion = Vector3d.field_186680_a;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	public float field_70143_R;
+	public boolean field_70128_L;
+	private boolean onGround;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
@@ -56,6 +69,99 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public float func_213311_cf() {
+		return type.func_220345_k();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220344_l();
+	}
+
+	public double func_70068_e(Entity other) {
+		return func_70092_e(other.posX, other.posY, other.posZ);
+	}
+
+	/**
+	 * Eyes sit at 85 % of the height.
+	 */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + func_213302_cg() * 0.85f, posZ);
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its pitch and yaw in degrees.
+	 */
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+	}
+
+	public Vector3d func_70040_Z() {
+		return func_70676_i(1);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_233570_aj_() {
+		return onGround;
+	}
+
+	public void func_230245_c_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	/**
+	 * In the stand-in an entity is in a fluid when the block at its feet is that fluid.
+	 */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+	}
+
+	public boolean func_203005_aq() {
+		return func_70090_H();
+	}
+
+	public boolean func_203008_ap() {
+		return func_70090_H();
+	}
+
+	public boolean func_180799_ab() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150353_l;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/**
+	 * Drops a stack where the entity stands.
+	 */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	/**
@@ -124,6 +230,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 		func_70030_z();
 	}
 

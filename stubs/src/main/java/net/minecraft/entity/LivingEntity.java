@@ -21,6 +21,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -30,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private float health;
+	private boolean dead;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -64,14 +67,6 @@ public abstract class LivingEntity extends Entity {
 				activePotionsMap.remove(effect.func_188419_a(), effect);
 	}
 
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		func_70606_j(health - amount);
-		return true;
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -86,6 +81,57 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/**
+	 * Takes the damage from health; the attacker behind it becomes the one to take revenge on, and
+	 * at no health the entity dies.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/**
+	 * Dies once, and on the server drops what it drops.
+	 */
+	public void func_70645_a(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		if (!field_70170_p.func_201670_d())
+			func_213333_a(source, 0, true);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public final float func_110138_aP() {
