@@ -1,10 +1,15 @@
 package net.mcreator.klstsaventuremod.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
+import net.mcreator.klstsaventuremod.procedures.MandragonTargetAttackProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -53,6 +58,15 @@ public class MandragonEntity extends KlstsAventureModModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70624_b(LivingEntity target) {
+			super.func_70624_b(target);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", target);
+			dependencies.put("sourceentity", this);
+			MandragonTargetAttackProcedure.executeProcedure(dependencies);
 		}
 	}
 }

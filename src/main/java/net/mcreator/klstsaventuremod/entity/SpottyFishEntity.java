@@ -1,7 +1,11 @@
 package net.mcreator.klstsaventuremod.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
+import net.mcreator.klstsaventuremod.procedures.FishOnEntityTickUpdateProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -53,6 +57,14 @@ public class SpottyFishEntity extends KlstsAventureModModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			FishOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -1,17 +1,33 @@
 package net.mcreator.klstsaventuremod.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
+import net.mcreator.klstsaventuremod.procedures.MoltenNaturalEntitySpawningConditionProcedure;
+import net.mcreator.klstsaventuremod.procedures.MoltenOnEntityTickUpdateProcedure;
+import net.mcreator.klstsaventuremod.procedures.MoltenOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -34,6 +50,17 @@ public class WaveMoltenEntity extends KlstsAventureModModElements.ModElement {
 				.setRegistryName("wave_molten_spawn_egg"));
 	}
 
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("y", pos.func_177956_o());
+					dependencies.put("world", world);
+					return MoltenNaturalEntitySpawningConditionProcedure.executeProcedure(dependencies);
+				});
+	}
+
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
@@ -53,6 +80,25 @@ public class WaveMoltenEntity extends KlstsAventureModModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
+				@Nullable CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			MoltenOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", field_70170_p);
+			MoltenOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

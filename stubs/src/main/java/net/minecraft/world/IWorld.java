@@ -10,6 +10,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
 
 public interface IWorld extends IBlockReader, IWorldWriter {
 	boolean func_201670_d();
@@ -21,4 +23,10 @@ public interface IWorld extends IBlockReader, IWorldWriter {
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 
 	int func_201696_r(BlockPos pos);
+
+	Difficulty func_175659_aa();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	BlockRayTraceResult func_217299_a(RayTraceContext context);
 }

@@ -17,16 +17,21 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private RegistryKey<World> dimension;
 	private long dayTime;
+	private Difficulty difficulty = Difficulty.NORMAL;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SpawnedParticle> particles = new ArrayList<>();
@@ -50,6 +55,42 @@ public abstract class World implements IWorld {
 	 */
 	public void setDimensionKey(RegistryKey<World> dimension) {
 		this.dimension = dimension;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	/**
+	 * The stand-in's own: sets how hard this world is.
+	 */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	/**
+	 * Walks from the start to the end in small steps; the first block that is not air is hit, else
+	 * the block at the end is given as a miss.
+	 */
+	@Override
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.func_222253_b();
+		Vector3d end = context.func_222250_a();
+		double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 16);
+		for (int i = 0; i <= steps; i++) {
+			double f = steps == 0 ? 1 : (double) i / steps;
+			BlockPos pos = new BlockPos(start.field_72450_a + dx * f, start.field_72448_b + dy * f, start.field_72449_c + dz * f);
+			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+				return new BlockRayTraceResult(pos);
+		}
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
 	}
 
 	public long func_72820_D() {

@@ -93,7 +93,8 @@ public class ModLoader {
 		ModFileScanData scan = scan(root);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(source, scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
-		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.entity.EntityType", "net.minecraft.potion.Effects", "net.minecraft.enchantment.Enchantments"})
+		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.entity.EntityType", "net.minecraft.potion.Effects", "net.minecraft.enchantment.Enchantments",
+				"net.minecraft.particles.ParticleTypes"})
 			Class.forName(vanilla, true, ModLoader.class.getClassLoader());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Type modType = Type.getType(Mod.class);

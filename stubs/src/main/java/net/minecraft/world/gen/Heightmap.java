@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft's Heightmap: which surface a natural spawn stands on.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
