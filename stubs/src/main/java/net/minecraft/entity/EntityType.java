@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -16,6 +17,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item",
 			EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f));
+	public static final EntityType<MonsterEntity> field_200741_ag = vanilla("skeleton",
+			EntityType.Builder.<MonsterEntity>func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_220321_a(0.6f, 1.99f));
+	public static final EntityType<MonsterEntity> field_200803_q = vanilla("enderman",
+			EntityType.Builder.<MonsterEntity>func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_220321_a(0.6f, 2.9f));
 
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt",
 			EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0, 0));
