@@ -1,0 +1,55 @@
+package net.mcreator.klstsaventuremod.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
+import net.mcreator.klstsaventuremod.TestMod;
+import net.mcreator.klstsaventuremod.particle.SilverBulletParticleParticle;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+class CrackEventTest {
+	@Test
+	void crackEventSetTurnsItOnAndLivingUpdatesInTandraCrackAndHurtWhatIsThere() {
+		ServerWorld tandra = TestMod.world("klsts_aventure_mod:tandra");
+		CrackEventSetCommandExecutedProcedure.executeProcedure(Collections.singletonMap("world", tandra));
+		assertTrue(KlstsAventureModModVariables.MapVariables.get(tandra).CrackEvent);
+		assertTrue(KlstsAventureModModVariables.MapVariables.get(new ClientWorld(tandra.func_234923_W_())).CrackEvent);
+		assertEquals(2000, KlstsAventureModModVariables.MapVariables.get(tandra).RainTime);
+
+		// The crack falls within 30 blocks of the world's origin on each axis: players stand
+		// every 4 blocks there, so that some always stand where it falls.
+		List<ServerPlayerEntity> standing = new ArrayList<>();
+		for (int x = -30; x <= 30; x += 4)
+			for (int y = -30; y <= 30; y += 4)
+				for (int z = -30; z <= 30; z += 4) {
+					ServerPlayerEntity player = TestMod.player(tandra);
+					player.func_70107_b(x, y, z);
+					standing.add(player);
+				}
+		ServerPlayerEntity ticking = TestMod.player(tandra);
+		TestMod.client(ticking);
+		for (int i = 0; i < 10000 && tandra.getParticles().isEmpty(); i++)
+			ticking.func_70071_h_();
+		World.SpawnedParticle crack = tandra.getParticles().get(0);
+		assertEquals(SilverBulletParticleParticle.particle, crack.particle);
+		AxisAlignedBB around = new AxisAlignedBB(crack.x - 2, crack.y - 2, crack.z - 2, crack.x + 2, crack.y + 2, crack.z + 2);
+		int hurt = 0;
+		for (ServerPlayerEntity player : standing) {
+			boolean there = player.func_174813_aQ().func_72326_a(around);
+			assertEquals(there ? 19 : 20, player.func_110143_aJ());
+			hurt += there ? 1 : 0;
+		}
+		assertTrue(hurt > 0);
+	}
+}
