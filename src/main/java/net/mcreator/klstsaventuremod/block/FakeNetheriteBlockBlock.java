@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -49,7 +49,7 @@ public class FakeNetheriteBlockBlock extends KlstsAventureModModElements.ModElem
 	
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(50f, 1200f).func_200951_a(0).harvestLevel(3)
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(50f, 1200f).func_235838_a_(s -> 0).harvestLevel(3)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("fake_netherite_block");
 		}
@@ -63,7 +63,7 @@ public class FakeNetheriteBlockBlock extends KlstsAventureModModElements.ModElem
 			list.add(new StringTextComponent("\u00A74It burns in lava"));
 		}
 
-		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_193560_ab;
 		}
 

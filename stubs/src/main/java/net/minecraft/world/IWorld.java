@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 
-public interface IWorld extends IBlockReader, IWorldWriter {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_201670_d();
 
 	boolean func_217376_c(Entity entity);

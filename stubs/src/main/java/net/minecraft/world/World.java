@@ -13,6 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -112,6 +113,14 @@ public abstract class World implements IWorld {
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	/**
+	 * No block in the stand-in keeps a tile entity.
+	 */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return null;
 	}
 
 	@Override
