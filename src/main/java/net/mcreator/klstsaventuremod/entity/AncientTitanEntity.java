@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.AncientTitanRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class AncientTitanEntity extends KlstsAventureModModElements.ModElement {
 
 	public AncientTitanEntity(KlstsAventureModModElements instance) {
 		super(instance, 3303);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AncientTitanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

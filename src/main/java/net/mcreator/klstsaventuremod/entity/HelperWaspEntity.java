@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.HelperWaspRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class HelperWaspEntity extends KlstsAventureModModElements.ModElement {
 
 	public HelperWaspEntity(KlstsAventureModModElements instance) {
 		super(instance, 3310);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HelperWaspRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.MandragonRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.mcreator.klstsaventuremod.procedures.MandragonTargetAttackProcedure;
 import net.minecraft.entity.CreatureEntity;
@@ -29,6 +30,7 @@ public class MandragonEntity extends KlstsAventureModModElements.ModElement {
 
 	public MandragonEntity(KlstsAventureModModElements instance) {
 		super(instance, 3313);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MandragonRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

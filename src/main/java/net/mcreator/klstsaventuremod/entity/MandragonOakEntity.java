@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.MandragonOakRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class MandragonOakEntity extends KlstsAventureModModElements.ModElement {
 
 	public MandragonOakEntity(KlstsAventureModModElements instance) {
 		super(instance, 3314);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MandragonOakRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.NaturaElementalRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class NaturaElementalEntity extends KlstsAventureModModElements.ModElemen
 
 	public NaturaElementalEntity(KlstsAventureModModElements instance) {
 		super(instance, 3317);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NaturaElementalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.NullPetEntityRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class NullPetEntityEntity extends KlstsAventureModModElements.ModElement 
 
 	public NullPetEntityEntity(KlstsAventureModModElements instance) {
 		super(instance, 3319);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NullPetEntityRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

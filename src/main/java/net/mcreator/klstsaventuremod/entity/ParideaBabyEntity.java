@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.ParideaBabyRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.mcreator.klstsaventuremod.procedures.ParideaBabyRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
@@ -31,6 +32,7 @@ public class ParideaBabyEntity extends KlstsAventureModModElements.ModElement {
 
 	public ParideaBabyEntity(KlstsAventureModModElements instance) {
 		super(instance, 3321);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ParideaBabyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

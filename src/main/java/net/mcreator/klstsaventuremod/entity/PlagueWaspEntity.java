@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.PlagueWaspRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class PlagueWaspEntity extends KlstsAventureModModElements.ModElement {
 
 	public PlagueWaspEntity(KlstsAventureModModElements instance) {
 		super(instance, 3322);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PlagueWaspRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

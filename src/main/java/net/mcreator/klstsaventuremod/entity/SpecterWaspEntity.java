@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.SpecterWaspRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class SpecterWaspEntity extends KlstsAventureModModElements.ModElement {
 
 	public SpecterWaspEntity(KlstsAventureModModElements instance) {
 		super(instance, 3327);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SpecterWaspRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

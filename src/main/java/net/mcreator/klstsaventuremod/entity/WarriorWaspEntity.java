@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.WarriorWaspRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class WarriorWaspEntity extends KlstsAventureModModElements.ModElement {
 
 	public WarriorWaspEntity(KlstsAventureModModElements instance) {
 		super(instance, 3329);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WarriorWaspRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

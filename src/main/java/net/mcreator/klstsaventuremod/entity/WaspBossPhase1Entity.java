@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.WaspBossPhase1Renderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class WaspBossPhase1Entity extends KlstsAventureModModElements.ModElement
 
 	public WaspBossPhase1Entity(KlstsAventureModModElements instance) {
 		super(instance, 3330);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WaspBossPhase1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.entity;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
+import net.mcreator.klstsaventuremod.entity.renderer.WaspBossPhase2Renderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class WaspBossPhase2Entity extends KlstsAventureModModElements.ModElement
 
 	public WaspBossPhase2Entity(KlstsAventureModModElements instance) {
 		super(instance, 3331);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WaspBossPhase2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

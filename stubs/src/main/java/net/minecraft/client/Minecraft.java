@@ -1,10 +1,11 @@
 // A plain stand-in for Minecraft's client: its world and its player, which tests set, and its
-// particle factories.
+// particle factories and its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -13,8 +14,13 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	public final ParticleManager field_71452_i = new ParticleManager();
 	public final GameRenderer field_71460_t = new GameRenderer();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

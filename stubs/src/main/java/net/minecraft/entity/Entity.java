@@ -38,6 +38,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70126_B;
 	public float field_70127_C;
 	public float field_70143_R;
+	public int field_70173_aa;
 	public boolean field_70128_L;
 	private boolean onGround;
 	private int fire;
@@ -232,6 +233,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		field_70173_aa++;
 		func_70030_z();
 	}
 

@@ -31,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private float health;
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	public float field_70759_as;
+	public float field_70761_aq;
 	private boolean dead;
 	private LivingEntity revengeTarget;
 

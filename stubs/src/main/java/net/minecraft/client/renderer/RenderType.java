@@ -1,13 +1,18 @@
-// A plain stand-in for Minecraft's RenderType: how a block's faces are drawn.
+// A plain stand-in for Minecraft's RenderType: a way of drawing, for blocks' faces or with an
+// entity's texture.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
+import net.minecraft.util.ResourceLocation;
 
-	private RenderType(String name) {
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
+		this.texture = texture;
 	}
 
 	public static RenderType func_228643_e_() {
@@ -18,8 +23,23 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	/**
+	 * The stand-in's own: the texture it draws with, if it draws an entity.
+	 */
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+
 	@Override
 	public String toString() {
-		return name;
+		return texture == null ? name : name + "[" + texture + "]";
 	}
 }

@@ -1,0 +1,10 @@
+// A plain stand-in for Minecraft's IEntityRenderer: a renderer with a model, which its layers draw
+// again.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}
