@@ -14,6 +14,8 @@ import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -154,6 +156,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
+	}
+
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
+	}
+
+	/**
+	 * The sound of a step on that block; the stand-in's blocks give none.
+	 */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	/**

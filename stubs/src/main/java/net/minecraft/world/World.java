@@ -9,13 +9,18 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -36,6 +41,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SpawnedParticle> particles = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -184,6 +190,32 @@ public abstract class World implements IWorld {
 	 */
 	public List<SpawnedParticle> getParticles() {
 		return particles;
+	}
+
+	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, x, y, z));
+	}
+
+	/**
+	 * The stand-in's own: the sounds played in this world, in order.
+	 */
+	public List<PlayedSound> getSounds() {
+		return sounds;
+	}
+
+	/**
+	 * The stand-in's own: a sound played at a place.
+	 */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x, y, z;
+
+		public PlayedSound(SoundEvent sound, double x, double y, double z) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
 	}
 
 	/**

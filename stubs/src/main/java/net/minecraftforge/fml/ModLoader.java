@@ -94,7 +94,7 @@ public class ModLoader {
 		ModList.get().add(modId, new ModFileInfo(new ModFile(source, scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.entity.EntityType", "net.minecraft.potion.Effects", "net.minecraft.enchantment.Enchantments",
-				"net.minecraft.particles.ParticleTypes"})
+				"net.minecraft.particles.ParticleTypes", "net.minecraft.util.SoundEvents"})
 			Class.forName(vanilla, true, ModLoader.class.getClassLoader());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Type modType = Type.getType(Mod.class);
