@@ -240,6 +240,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70097_a(DamageSource.field_180137_b, 5);
 	}
 
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/**
+	 * Turns a living entity's body; nothing is drawn in the stand-in.
+	 */
+	public void func_181013_g(float yaw) {
+	}
+
+	/**
+	 * Turns a living entity's head; nothing is drawn in the stand-in.
+	 */
+	public void func_70034_d(float yaw) {
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();

@@ -7,6 +7,7 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.EvokerFangsEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +23,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<MonsterEntity> field_200803_q = vanilla("enderman",
 			EntityType.Builder.<MonsterEntity>func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_220321_a(0.6f, 2.9f));
 
+	public static final EntityType<EvokerFangsEntity> field_200805_s = vanilla("evoker_fangs",
+			EntityType.Builder.<EvokerFangsEntity>func_220322_a(EvokerFangsEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.8f));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt",
 			EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0, 0));
 

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.List;
+import java.util.Random;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -10,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 
@@ -17,6 +19,10 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_201670_d();
 
 	boolean func_217376_c(Entity entity);
+
+	IWorldInfo func_72912_H();
+
+	Random func_201674_k();
 
 	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 

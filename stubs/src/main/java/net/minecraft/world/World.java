@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -27,6 +28,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.storage.IWorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -35,6 +37,7 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
+	private final GameRules gameRules = new GameRules();
 	private RegistryKey<World> dimension;
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -136,6 +139,26 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> gameRules;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
