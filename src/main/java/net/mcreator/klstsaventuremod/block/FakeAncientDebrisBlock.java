@@ -1,5 +1,7 @@
 package net.mcreator.klstsaventuremod.block;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -20,26 +22,33 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the fake_ancient_debris block and its item, and during common setup adds the block as
- * an ore to every biome.
+ * Registers the fake_ancient_debris block and its item, and an ore feature that every biome gets as
+ * it loads.
  */
 @KlstsAventureModModElements.ModElement.Tag
 public class FakeAncientDebrisBlock extends KlstsAventureModModElements.ModElement {
@@ -51,6 +60,8 @@ public class FakeAncientDebrisBlock extends KlstsAventureModModElements.ModEleme
 	public static final Block block = null;
 	public FakeAncientDebrisBlock(KlstsAventureModModElements instance) {
 		super(instance, 130);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -64,7 +75,7 @@ public class FakeAncientDebrisBlock extends KlstsAventureModModElements.ModEleme
 	
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(30f, 1200f).func_200951_a(0).harvestLevel(3)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(30f, 1200f).func_235838_a_(s -> 0).harvestLevel(3)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("fake_ancient_debris");
 		}
@@ -77,7 +88,7 @@ public class FakeAncientDebrisBlock extends KlstsAventureModModElements.ModEleme
 			list.add(new StringTextComponent("\u00A74It burns in lava"));
 		}
 
-		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151676_q;
 		}
 
@@ -92,35 +103,56 @@ public class FakeAncientDebrisBlock extends KlstsAventureModModElements.ModEleme
 		}
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		// The feature is added to every registered biome, and the dimension check inside it
-		// narrows where it places.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					new OreFeature(OreFeatureConfig::func_214641_a) {
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+
+	private static class CustomRuleTest extends RuleTest {
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
+
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// This compares blocks, not states, so any state of that block can be replaced.
+			if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("klsts_aventure_mod:fake_ancient_debris_match"), () -> CustomRuleTest.codec);
+			Feature<OreFeatureConfig> feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+						public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							// only generates in the Nether
 							boolean dimensionCriteria = false;
-							if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_)
+							if (world.func_201672_e().func_234923_W_() == World.field_234919_h_)
 								dimensionCriteria = true;
 							// Returning false places nothing for this attempt, and super is never
 							// reached.
 							if (!dimensionCriteria)
 								return false;
-							return super.func_212245_a(world, generator, rand, pos, config);
+							return super.func_241855_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fake_ancient_debris", "fake_ancient_debris", blockAt -> {
-						boolean blockCriteria = false;
-						// This compares blocks, not states, so any state of that block can be
-						// replaced.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 4))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 8, 8, 28))));
+					};
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 4)).func_242733_d(28).func_242728_a()
+					.func_242731_b(3);
+			event.getRegistry().register(feature.setRegistryName("fake_ancient_debris"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("klsts_aventure_mod:fake_ancient_debris"), configuredFeature);
 		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// The feature is added to every biome, and the dimension check inside it narrows where it
+		// places.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
 	}
 }

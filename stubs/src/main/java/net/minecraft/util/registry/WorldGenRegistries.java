@@ -4,6 +4,7 @@ package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
@@ -13,4 +14,5 @@ public class WorldGenRegistries {
 			return ForgeRegistries.BIOMES.getKey(biome);
 		}
 	};
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new SimpleRegistry<>();
 }

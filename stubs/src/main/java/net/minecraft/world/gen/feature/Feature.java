@@ -2,16 +2,20 @@
 // no chunk generator.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
-	public static final Feature<DecoratedFeatureConfig> field_236289_V_ = new Feature<>(null);
+	public static final Feature<DecoratedFeatureConfig> field_236289_V_ = new DecoratedFeature(null);
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
@@ -20,6 +24,13 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
+	}
+
+	/**
+	 * Places the feature at a spot; says whether it placed anything.
+	 */
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+		throw new UnsupportedOperationException("The stand-in does not generate " + this);
 	}
 
 	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
