@@ -81,6 +81,10 @@ public class FakeNetheriteArmorItem extends KlstsAventureModModElements.ModEleme
 			public float func_200901_e() {
 				return 3f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KlstsArmorItemGroup.tab)) {

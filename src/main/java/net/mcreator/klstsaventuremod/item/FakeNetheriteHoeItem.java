@@ -55,7 +55,7 @@ public class FakeNetheriteHoeItem extends KlstsAventureModModElements.ModElement
 				// be registered before this runs.
 				return Ingredient.func_193369_a(new ItemStack(FakeNetheriteIngotItem.block, (int) (1)));
 			}
-		}, 0.0f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
+		}, 0, 0.0f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super runs first, so the red line comes after any standard tooltip lines.

@@ -143,6 +143,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return new Vector3d(((seed & 15L) / 15.0 - 0.5) * 0.5, 0, ((seed >> 8 & 15L) / 15.0 - 0.5) * 0.5);
 	}
 
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.field_235684_aB_.hardness;
+	}
+
+	public int getHarvestLevel() {
+		return field_235892_c_.field_235684_aB_.harvestLevel;
+	}
+
 	public int func_185906_d() {
 		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
 	}

@@ -14,6 +14,18 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
+	public static final Block field_150425_aM = register("soul_sand", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235336_cN_ = register("soul_soil", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235337_cO_ = register("basalt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235406_np_ = register("blackstone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235344_mC_ = register("crimson_planks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235345_mD_ = register("warped_planks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235346_mE_ = register("crimson_slab", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235347_mF_ = register("warped_slab", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235368_mh_ = register("warped_stem", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235377_mq_ = register("crimson_stem", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235372_ml_ = register("crimson_nylium", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_235381_mu_ = register("warped_nylium", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);

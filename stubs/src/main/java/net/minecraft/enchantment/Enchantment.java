@@ -75,6 +75,14 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return true;
 	}
 
+	/**
+	 * Whether the enchanting table offers this enchantment for the stack: by default, when its
+	 * type takes the item.
+	 */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -32,6 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double posX;
 	private double posY;
 	private double posZ;
+	private Entity ridingEntity;
 	private CompoundNBT persistentData;
 	private Vector3d motionMultiplier = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -121,6 +122,24 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	/**
+	 * Mounts the entity on another; false when it already rides.
+	 */
+	public boolean func_184220_m(Entity vehicle) {
+		if (ridingEntity != null || vehicle == this)
+			return false;
+		ridingEntity = vehicle;
+		return true;
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
 	}
 
 	public boolean func_233570_aj_() {

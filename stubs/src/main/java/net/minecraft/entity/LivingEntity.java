@@ -159,6 +159,16 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
+	public boolean func_195063_d(Effect effect) {
+		return activePotionsMap.remove(effect) != null;
+	}
+
+	public boolean func_195061_cb() {
+		boolean any = !activePotionsMap.isEmpty();
+		activePotionsMap.clear();
+		return any;
+	}
+
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
 	}
@@ -185,6 +195,14 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/**
+	 * Eats the food of the stack: one of it is used up.
+	 */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
 	}
 
 	/**

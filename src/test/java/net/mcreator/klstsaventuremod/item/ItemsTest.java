@@ -1,0 +1,205 @@
+package net.mcreator.klstsaventuremod.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
+import net.mcreator.klstsaventuremod.TestMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+class ItemsTest {
+	private static final ServerWorld WORLD = TestMod.world("test:items");
+
+	private static String modifiers(Item item, EquipmentSlotType slot) {
+		return item.func_111205_h(slot).entries().stream().map(e -> e.getKey().func_233754_c_() + " " + e.getValue().func_111164_d())
+				.collect(Collectors.joining(", "));
+	}
+
+	private static ServerPlayerEntity holding(ItemStack main, ItemStack off) {
+		ServerPlayerEntity player = TestMod.player(WORLD);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, main);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, off);
+		return player;
+	}
+
+	private static String effect(ServerPlayerEntity player, net.minecraft.potion.Effect effect) {
+		EffectInstance instance = player.func_70660_b(effect);
+		return instance == null ? "none" : instance.func_76458_c() + "/" + instance.func_76459_b();
+	}
+
+	@Test
+	void meleeWeaponsAndTierToolsCarryTheirStatsAndWearOnUse() {
+		TestMod.load();
+		// The stone mace: its own durability, enchantability and main-hand bonus.
+		assertEquals(131, StoneMaceItem.block.func_77612_l());
+		assertEquals(5, StoneMaceItem.block.func_77619_b());
+		assertEquals("generic.attack_damage 6.0, generic.attack_speed -3.25", modifiers(StoneMaceItem.block, EquipmentSlotType.MAINHAND));
+		assertEquals("", modifiers(StoneMaceItem.block, EquipmentSlotType.OFFHAND));
+		ServerPlayerEntity player = holding(new ItemStack(StoneMaceItem.block), ItemStack.field_190927_a);
+		ItemStack mace = player.func_184614_ca();
+		StoneMaceItem.block.func_77644_a(mace, TestMod.player(WORLD), player);
+		assertEquals(2, mace.func_77952_i());
+		StoneMaceItem.block.func_179218_a(mace, WORLD, Blocks.field_150424_aL.func_176223_P(), BlockPos.field_177992_a, player);
+		assertEquals(3, mace.func_77952_i());
+		// Tier tools take the tier's uses and enchantability; damage adds the tier's to their own.
+		assertEquals(80, OxidizedCopperPickaxeItem.block.func_77612_l());
+		assertEquals(3, OxidizedCopperPickaxeItem.block.func_77619_b());
+		assertEquals("generic.attack_damage 2.0, generic.attack_speed -2.799999952316284", modifiers(OxidizedCopperPickaxeItem.block, EquipmentSlotType.MAINHAND));
+		assertEquals(2031, FakeNetheriteHoeItem.block.func_77612_l());
+		assertEquals("generic.attack_damage -1.0, generic.attack_speed 0.0", modifiers(FakeNetheriteHoeItem.block, EquipmentSlotType.MAINHAND));
+		assertEquals(255, RunicBladeItem.block.func_77612_l());
+		assertEquals("generic.attack_damage 11.0, generic.attack_speed -3.200000047683716", modifiers(RunicBladeItem.block, EquipmentSlotType.MAINHAND));
+		assertEquals("", modifiers(RunicBladeItem.block, EquipmentSlotType.HEAD));
+	}
+
+	@Test
+	void daggersInBothHandsGiveComboEffectsAndSetMaxBonus() {
+		TestMod.load();
+		ItemStack dagger = new ItemStack(OxidizedCopperDaggerItem.block);
+		dagger.func_196082_o().func_74780_a("Combo", 15);
+		dagger.func_196082_o().func_74780_a("ComboBreaker", 3);
+		ServerPlayerEntity player = holding(dagger, new ItemStack(CopperKnifeItem.block));
+		player.func_70071_h_();
+		assertEquals("2/60", effect(player, Effects.field_76422_e));
+		assertEquals("2/60", effect(player, Effects.field_76424_c));
+		assertEquals("2/60", effect(player, Effects.field_76420_g));
+		assertEquals(10, dagger.func_196082_o().func_74769_h("MaxBonus"));
+		assertEquals(2, dagger.func_196082_o().func_74769_h("ComboBreaker"));
+		// Below combo 10 there is no Strength; a plain item in the other hand gives no combo at all.
+		ItemStack knife = new ItemStack(WootzSteelKnifeItem.block);
+		knife.func_196082_o().func_74780_a("Combo", 9);
+		knife.func_196082_o().func_74780_a("ComboBreaker", 3);
+		player = holding(knife, new ItemStack(Items.field_151044_h));
+		player.func_70071_h_();
+		assertEquals("none", effect(player, Effects.field_76422_e));
+		assertEquals("none", effect(player, Effects.field_76420_g));
+		// The combo breaks when its breaker has run out.
+		knife.func_196082_o().func_74780_a("ComboBreaker", 0);
+		player.func_70071_h_();
+		assertEquals(0, knife.func_196082_o().func_74769_h("Combo"));
+		assertEquals(15, knife.func_196082_o().func_74769_h("MaxBonus"));
+	}
+
+	@Test
+	void theTandrianiteMultitoolHeldSetsItsMagicAndMiningSpendsIt() {
+		TestMod.load();
+		ItemStack tool = new ItemStack(TandrianiteMultitoolItem.block);
+		ServerPlayerEntity player = holding(tool, ItemStack.field_190927_a);
+		TestMod.client(player);
+		KlstsAventureModModVariables.PlayerVariables magic = player.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		magic.Magic = 25;
+		player.func_70071_h_();
+		assertEquals(2, player.getPersistentData().func_74769_h("MagicUsage"));
+		assertTrue(tool.func_196082_o().func_74767_n("MagicTrue"));
+		assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("klsts_aventure_mod:magical_journey"))).func_192105_a());
+		double before = magic.Magic;
+		TandrianiteMultitoolItem.block.func_179218_a(tool, WORLD, Blocks.field_150424_aL.func_176223_P(), BlockPos.field_177992_a, player);
+		assertEquals(before - 2, magic.Magic);
+		assertEquals(1, tool.func_77952_i());
+		// Without the Magic it costs, the tool is not ready and mining spends nothing.
+		magic.Magic = 1;
+		player.func_70071_h_();
+		assertFalse(tool.func_196082_o().func_74767_n("MagicTrue"));
+		before = magic.Magic;
+		TandrianiteMultitoolItem.block.func_179218_a(tool, WORLD, Blocks.field_150424_aL.func_176223_P(), BlockPos.field_177992_a, player);
+		assertEquals(before, magic.Magic);
+	}
+
+	@Test
+	void armorSetsRegisterTheirPiecesWithTheirMaterial() {
+		TestMod.load();
+		Item[] pieces = {TandrianiteArmorItem.helmet, TandrianiteArmorItem.body, TandrianiteArmorItem.legs, TandrianiteArmorItem.boots};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		int[] durability = {11 * 28, 16 * 28, 15 * 28, 13 * 28};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(durability[i], pieces[i].func_77612_l());
+			assertEquals(28, pieces[i].func_77619_b());
+			assertEquals("generic.armor 1.0, generic.armor_toughness 0.0", modifiers(pieces[i], slots[i]));
+			assertEquals("", modifiers(pieces[i], EquipmentSlotType.MAINHAND));
+			assertEquals("klsts_aventure_mod:textures/models/armor/tandrianite_armor__layer_" + (i == 2 ? 2 : 1) + ".png",
+					pieces[i].getArmorTexture(new ItemStack(pieces[i]), null, slots[i], null));
+		}
+		// Knockback resistance comes with the material that has it; a set may hold one piece alone.
+		assertEquals(15 * 11, ReinforcedSpineBarkLeggingsItem.legs.func_77612_l());
+		assertEquals("generic.armor 5.0, generic.armor_toughness 2.0, generic.knockback_resistance 0.5", modifiers(ReinforcedSpineBarkLeggingsItem.legs, EquipmentSlotType.LEGS));
+		assertSame(null, ReinforcedSpineBarkLeggingsItem.helmet);
+	}
+
+	@Test
+	void wornArmorRunsItsTickAndCopperOxidizes() {
+		TestMod.load();
+		ServerPlayerEntity player = TestMod.player(WORLD);
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PutridHeartPendantItem.body));
+		player.func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
+		player.func_70071_h_();
+		assertEquals("none", effect(player, Effects.field_76438_s));
+		ItemStack helmet = new ItemStack(CopperArmorItem.helmet);
+		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
+		player.func_70071_h_();
+		assertEquals(1, helmet.func_196082_o().func_74769_h("Oxidize"));
+		helmet.func_196082_o().func_74780_a("Oxidize", 24001);
+		player.func_70071_h_();
+		assertSame(OxidizedCopperArmorItem.helmet, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertTrue(helmet.func_190926_b());
+	}
+
+	@Test
+	void foodFeedsAndRunsWhatItsFileSays() {
+		TestMod.load();
+		ServerPlayerEntity player = TestMod.player(WORLD);
+		player.func_71024_bL().func_75114_a(10);
+		ItemStack meat = new ItemStack(ParideaRawMeatItem.block, 2);
+		assertSame(meat, meat.func_77973_b().func_77654_b(meat, WORLD, player));
+		assertEquals(1, meat.func_190916_E());
+		assertEquals(18, player.func_71024_bL().func_75116_a());
+		assertSame(Items.field_191525_da, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(75, meat.func_77973_b().func_77626_a(meat));
+		// The last piece eaten leaves the nugget in the hand instead.
+		assertSame(Items.field_191525_da, meat.func_77973_b().func_77654_b(meat, WORLD, player).func_77973_b());
+		player.func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
+		ItemStack sandworm = new ItemStack(SandwormMeatItem.block);
+		sandworm.func_77973_b().func_77654_b(sandworm, WORLD, player);
+		assertEquals("none", effect(player, Effects.field_76431_k));
+		player.func_71024_bL().func_75114_a(10);
+		ItemStack stalk = new ItemStack(WrouthsroomStalkItem.block);
+		assertEquals(22, stalk.func_77973_b().func_77626_a(stalk));
+		stalk.func_77973_b().func_77654_b(stalk, WORLD, player);
+		assertEquals(11, player.func_71024_bL().func_75116_a());
+	}
+
+	@Test
+	void tooltipsShowTheLinesTheirFilesWrite() {
+		TestMod.load();
+		assertEquals(Arrays.asList("\u00a77Gives bonus effects when doing combos", "\u00a7cHas seen better times..."), tooltip(OxidizedCopperDaggerItem.block));
+		assertEquals(Arrays.asList("\u00A7dConsumes 2 magic points but", "\u00A7dcan be used as a shovel, pickaxe or axe"), tooltip(TandrianiteMultitoolItem.block));
+		assertEquals(Arrays.asList("\u00A74It burns in lava"), tooltip(FakeNetheriteHoeItem.block));
+		assertEquals(Arrays.asList("\u00A7d+4 endurance", "\u00A77Rotten flesh becomes more edible", "\u00A7cYou feel a little odd..."), tooltip(PutridHeartPendantItem.body));
+		assertEquals(Arrays.asList("\u00A77Cures effects inflinged by a sandworm"), tooltip(SandwormMeatItem.block));
+	}
+
+	private static List<String> tooltip(Item item) {
+		List<ITextComponent> lines = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), WORLD, lines, null);
+		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
+	}
+}
