@@ -189,6 +189,10 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}

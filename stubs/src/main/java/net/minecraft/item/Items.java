@@ -14,6 +14,20 @@ public class Items {
 	public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties()));
 	public static final Item field_234760_kn_ = register("netherite_scrap", new Item(new Item.Properties()));
+	public static final Item field_151031_f = register("bow", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151006_E = register("golden_axe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151056_x = register("diamond_axe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_185166_h = register("spectral_arrow", new Item(new Item.Properties()));
+	public static final Item field_185159_cQ = register("shield", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151052_q = register("stone_sword", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151050_s = register("stone_pickaxe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151051_r = register("stone_shovel", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151049_t = register("stone_axe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151018_J = register("stone_hoe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151169_ag = register("golden_helmet", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151171_ah = register("golden_chestplate", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151149_ai = register("golden_leggings", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151151_aj = register("golden_boots", new Item(new Item.Properties().func_200917_a(1)));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

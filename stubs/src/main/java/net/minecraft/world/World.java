@@ -219,6 +219,17 @@ public abstract class World implements IWorld {
 		sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/**
+	 * Plays a sound on this side only; the stand-in records it like any other.
+	 */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
+
 	/**
 	 * The stand-in's own: the sounds played in this world, in order.
 	 */
