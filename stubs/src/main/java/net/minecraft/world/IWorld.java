@@ -30,6 +30,8 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 
 	int func_201696_r(BlockPos pos);
 
+	boolean func_226660_f_(BlockPos pos);
+
 	Difficulty func_175659_aa();
 
 	DifficultyInstance func_175649_E(BlockPos pos);

@@ -197,6 +197,17 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * Whether no block stands above the place.
+	 */
+	@Override
+	public boolean func_226660_f_(BlockPos pos) {
+		for (int y = pos.func_177956_o() + 1; y < 256; y++)
+			if (func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a)
+				return false;
+		return true;
+	}
+
+	/**
 	 * The stand-in's own: the entities in this world.
 	 */
 	public List<Entity> getEntities() {

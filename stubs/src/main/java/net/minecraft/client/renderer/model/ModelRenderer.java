@@ -14,7 +14,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	private final float textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 	private final List<ModelBox> boxes = new ArrayList<>();
@@ -55,8 +54,6 @@ public class ModelRenderer {
 	}
 
 	public void func_228309_a_(MatrixStack matrix, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!field_78806_j)
-			return;
 		matrix.func_227860_a_();
 		for (ModelBox box : boxes)
 			for (int corner = 0; corner < 8; corner++)
