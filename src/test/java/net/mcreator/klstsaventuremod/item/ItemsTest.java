@@ -15,6 +15,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
 import net.mcreator.klstsaventuremod.TestMod;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -161,6 +163,29 @@ class ItemsTest {
 		player.func_70071_h_();
 		assertSame(OxidizedCopperArmorItem.helmet, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertTrue(helmet.func_190926_b());
+	}
+
+	@Test
+	void theRoseGoldAndWootzHelmetsGiveTheirModelsAndRoseGoldRegeneratesOnLevelsOfSeven() {
+		TestMod.load();
+		ServerPlayerEntity player = TestMod.player(WORLD);
+		BipedModel<LivingEntity> defaultModel = new BipedModel<>(1);
+		defaultModel.field_217113_d = true;
+		BipedModel<?> crown = RoseGoldArmorItem.helmet.getArmorModel(player, new ItemStack(RoseGoldArmorItem.helmet), EquipmentSlotType.HEAD, defaultModel);
+		assertEquals(1, crown.field_78116_c.getChildren().size());
+		assertEquals(11, crown.field_78116_c.getChildren().get(0).getBoxes().size());
+		assertTrue(crown.field_217113_d);
+		BipedModel<?> helmet = WootzSteelArmorItem.helmet.getArmorModel(player, new ItemStack(WootzSteelArmorItem.helmet), EquipmentSlotType.HEAD, defaultModel);
+		assertEquals(5, helmet.field_78116_c.getChildren().get(0).getChildren().size());
+		assertEquals(null, RoseGoldArmorItem.body.getArmorModel(player, new ItemStack(RoseGoldArmorItem.body), EquipmentSlotType.CHEST, defaultModel));
+		assertEquals("klsts_aventure_mod:textures/rose_gold_crown.png", RoseGoldArmorItem.helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RoseGoldArmorItem.legs));
+		player.field_71068_ca = 13;
+		player.func_70071_h_();
+		assertEquals("none", effect(player, Effects.field_76428_l));
+		player.field_71068_ca = 14;
+		player.func_70071_h_();
+		assertEquals("0/60", effect(player, Effects.field_76428_l));
 	}
 
 	@Test

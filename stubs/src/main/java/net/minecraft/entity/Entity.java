@@ -142,6 +142,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return ridingEntity;
 	}
 
+	/**
+	 * Nothing in the stand-in makes an entity crouch.
+	 */
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public boolean func_233570_aj_() {
 		return onGround;
 	}

@@ -159,6 +159,10 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public boolean func_195063_d(Effect effect) {
 		return activePotionsMap.remove(effect) != null;
 	}

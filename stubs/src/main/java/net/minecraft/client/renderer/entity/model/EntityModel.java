@@ -10,6 +10,8 @@ import net.minecraft.entity.Entity;
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
 
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
