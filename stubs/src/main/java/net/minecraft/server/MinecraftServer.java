@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.Commands;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -13,6 +14,7 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final AdvancementManager advancements = new AdvancementManager();
+	private final Commands commands = new Commands();
 
 	public void addWorld(ServerWorld world) {
 		worlds.put(world.func_234923_W_(), world);
@@ -28,6 +30,10 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
 	}
 
 	public Iterable<ServerWorld> func_212370_w() {

@@ -17,7 +17,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -154,6 +156,18 @@ public abstract class World implements IWorld {
 	@Override
 	public IWorldInfo func_72912_H() {
 		return () -> gameRules;
+	}
+
+	/**
+	 * The server of a server's world; none here.
+	 */
+	@Nullable
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	public int func_175651_c(BlockPos pos, Direction facing) {
+		return func_180495_p(pos).func_185911_a(this, pos, facing);
 	}
 
 	@Override

@@ -21,4 +21,6 @@ public abstract class Registry<T> {
 	}
 
 	public abstract ResourceLocation func_177774_c(T value);
+
+	public abstract T func_82594_a(ResourceLocation name);
 }

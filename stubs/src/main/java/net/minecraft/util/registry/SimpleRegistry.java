@@ -14,6 +14,7 @@ public class SimpleRegistry<T> extends Registry<T> {
 			throw new IllegalStateException("Duplicate registration of " + name);
 	}
 
+	@Override
 	public T func_82594_a(ResourceLocation name) {
 		return entries.get(name);
 	}

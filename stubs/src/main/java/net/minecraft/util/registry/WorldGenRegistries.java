@@ -13,6 +13,11 @@ public class WorldGenRegistries {
 		public ResourceLocation func_177774_c(Biome biome) {
 			return ForgeRegistries.BIOMES.getKey(biome);
 		}
+
+		@Override
+		public Biome func_82594_a(ResourceLocation name) {
+			return ForgeRegistries.BIOMES.getValue(name);
+		}
 	};
 	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new SimpleRegistry<>();
 }

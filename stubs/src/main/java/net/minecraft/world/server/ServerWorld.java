@@ -19,6 +19,7 @@ public class ServerWorld extends World implements ISeedReader {
 		server.addWorld(this);
 	}
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
