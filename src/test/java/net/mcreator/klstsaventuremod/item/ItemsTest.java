@@ -24,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -72,6 +73,23 @@ class ItemsTest {
 		assertEquals(255, RunicBladeItem.block.func_77612_l());
 		assertEquals("generic.attack_damage 11.0, generic.attack_speed -3.200000047683716", modifiers(RunicBladeItem.block, EquipmentSlotType.MAINHAND));
 		assertEquals("", modifiers(RunicBladeItem.block, EquipmentSlotType.HEAD));
+	}
+
+	@Test
+	void aGreathammerRightClickedStrikesAroundItsBearerAndCoolsDown() {
+		TestMod.load();
+		ServerPlayerEntity player = holding(new ItemStack(StoneGreathammerItem.block), ItemStack.field_190927_a);
+		ServerPlayerEntity near = TestMod.player(WORLD);
+		near.func_70107_b(player.func_226277_ct_() + 2, player.func_226278_cu_(), player.func_226281_cx_());
+		ServerPlayerEntity far = TestMod.player(WORLD);
+		far.func_70107_b(player.func_226277_ct_() + 10, player.func_226278_cu_(), player.func_226281_cx_());
+		int sounds = WORLD.getSounds().size();
+		StoneGreathammerItem.block.func_77659_a(WORLD, player, Hand.MAIN_HAND);
+		assertTrue(near.func_110143_aJ() < 20);
+		assertEquals(20, far.func_110143_aJ());
+		assertEquals(20, player.func_110143_aJ());
+		assertTrue(player.func_184811_cZ().func_185141_a(StoneGreathammerItem.block));
+		assertEquals(sounds + 1, WORLD.getSounds().size());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197617_j = register("dripping_lava");
 	public static final BasicParticleType field_197631_x = register("flame");
 	public static final BasicParticleType field_197632_y = register("happy_villager");
+	public static final BasicParticleType field_197627_t = register("explosion");
 
 	private static BasicParticleType register(String name) {
 		BasicParticleType type = new BasicParticleType(false);
