@@ -45,9 +45,11 @@ class EnchantmentsTest {
 			"rapidness COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"redirect_damage COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"rider_mastery COMMON BREAKABLE 1 1 MAINHAND 00111",
+			"rider_might RARE BREAKABLE 1 2 MAINHAND 00111",
 			"riffraff_punisher COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"salt_attack COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"soul_spawn VERY_RARE ARMOR 1 1 MAINHAND 10000",
+			"thrust COMMON BREAKABLE 1 4 MAINHAND 00111",
 			"thunderstruck COMMON ARMOR 1 1 FEET,LEGS,CHEST,HEAD 00111",
 			"unearthly_scrape VERY_RARE BREAKABLE 1 5 MAINHAND 10000",
 			"venom_blade COMMON BREAKABLE 1 1 MAINHAND 00111"
@@ -91,7 +93,7 @@ class EnchantmentsTest {
 	@Test
 	void theTableAcceptsExactlyTheItemsEachListsAndTheOthersTheirType() {
 		TestMod.load();
-		String[] lists = {"dishonor .*_(dagger|knife)", "fatal_bash .*_mace|djeltyr_replica", "ninjutsu .*_sai",
+		String[] lists = {"dishonor .*_(dagger|knife)", "fatal_bash .*_mace|djeltyr_replica", "ninjutsu .*_sai", "rider_might .*_lance", "thrust .*_lance",
 				"unearthly_scrape .*_staff|helian_blade|tenebra_(axe|dagger|hoe|lance|mace|pickaxe|sai|shovel|sword)"};
 		for (String list : lists) {
 			String[] f = list.split(" ");
@@ -119,17 +121,17 @@ class EnchantmentsTest {
 	@Test
 	void aLevelPutOnAStackIsReadBackByTheHelper() {
 		TestMod.load();
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("klsts_aventure_mod", "steel_sai")));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("klsts_aventure_mod", "steel_lance")));
 		assertFalse(stack.func_77948_v());
-		stack.func_77966_a(NinjutsuEnchantment.enchantment, 3);
+		stack.func_77966_a(ThrustEnchantment.enchantment, 3);
 		stack.func_77966_a(Enchantments.field_185308_t, 2);
 		assertTrue(stack.func_77948_v());
-		assertEquals(3, EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment, stack));
+		assertEquals(3, EnchantmentHelper.func_77506_a(ThrustEnchantment.enchantment, stack));
 		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack));
 		assertEquals(0, EnchantmentHelper.func_77506_a(DishonorEnchantment.enchantment, stack));
-		assertEquals(3, EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment, stack.func_77946_l()));
+		assertEquals(3, EnchantmentHelper.func_77506_a(ThrustEnchantment.enchantment, stack.func_77946_l()));
 		stack.func_190918_g(1);
-		assertEquals(0, EnchantmentHelper.func_77506_a(NinjutsuEnchantment.enchantment, stack));
+		assertEquals(0, EnchantmentHelper.func_77506_a(ThrustEnchantment.enchantment, stack));
 	}
 
 	private static char bit(boolean value) {
