@@ -1,8 +1,12 @@
 package net.mcreator.klstsaventuremod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.entity.renderer.ElectrumShurikenRenderer;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsWeaponryItemGroup;
+import net.mcreator.klstsaventuremod.procedures.ElectrumShurikenEffectProcedure;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -91,6 +95,15 @@ public class ElectrumShurikenItem extends KlstsAventureModModElements.ModElement
 		@Override
 		protected ItemStack func_184550_j() {
 			return new ItemStack(block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", func_234616_v_());
+			ElectrumShurikenEffectProcedure.executeProcedure(dependencies);
 		}
 	}
 }
