@@ -5,17 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
 import net.mcreator.klstsaventuremod.TestMod;
 import net.mcreator.klstsaventuremod.enchantment.LastStandEnchantment;
 import net.mcreator.klstsaventuremod.enchantment.PhotophobiaEnchantment;
 import net.mcreator.klstsaventuremod.item.PyriteArmorItem;
+import net.mcreator.klstsaventuremod.item.SilverArmorItem;
 import net.mcreator.klstsaventuremod.item.SoulFuricSteelArmorItem;
+import net.mcreator.klstsaventuremod.item.TandrianiteArmorItem;
 import net.mcreator.klstsaventuremod.item.TenebraArmorItem;
+import net.mcreator.klstsaventuremod.item.WaveArmorItem;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
@@ -38,6 +44,18 @@ class ArmorEffectsTest {
 
 	private static String effect(ServerPlayerEntity player, Effect effect) {
 		return player.func_70644_a(effect) ? player.func_70660_b(effect).func_76458_c() + "/" + player.func_70660_b(effect).func_76459_b() : "none";
+	}
+
+	@Test
+	void wornArmorAddsUpIntoEnduranceOnThePlayersTick() {
+		ServerPlayerEntity player = wearing(TandrianiteArmorItem.helmet, WaveArmorItem.body, SilverArmorItem.legs, Items.field_151151_aj);
+		Entity client = TestMod.client(player);
+		player.func_70071_h_();
+		assertEquals(3 + 6 + 1 + 1, player.getPersistentData().func_74769_h("Endurance"));
+		assertEquals(11, client.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).GlobalEndurance);
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertEquals(5, client.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).GlobalEndurance);
 	}
 
 	@Test

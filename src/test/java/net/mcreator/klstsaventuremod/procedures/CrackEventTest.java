@@ -22,6 +22,8 @@ class CrackEventTest {
 	@Test
 	void crackEventSetTurnsItOnAndLivingUpdatesInTandraCrackAndHurtWhatIsThere() {
 		ServerWorld tandra = TestMod.world("klsts_aventure_mod:tandra");
+		ServerPlayerEntity ticking = TestMod.player(tandra);
+		TestMod.client(ticking);
 		CrackEventSetCommandExecutedProcedure.executeProcedure(Collections.singletonMap("world", tandra));
 		assertTrue(KlstsAventureModModVariables.MapVariables.get(tandra).CrackEvent);
 		assertTrue(KlstsAventureModModVariables.MapVariables.get(new ClientWorld(tandra.func_234923_W_())).CrackEvent);
@@ -37,8 +39,6 @@ class CrackEventTest {
 					player.func_70107_b(x, y, z);
 					standing.add(player);
 				}
-		ServerPlayerEntity ticking = TestMod.player(tandra);
-		TestMod.client(ticking);
 		for (int i = 0; i < 10000 && tandra.getParticles().isEmpty(); i++)
 			ticking.func_70071_h_();
 		World.SpawnedParticle crack = tandra.getParticles().get(0);

@@ -9,6 +9,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -54,8 +55,12 @@ public class SimpleChannel {
 		return indices;
 	}
 
+	/**
+	 * Reaches the client once it is in a world with its player; before that no client is connected.
+	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		if (Minecraft.func_71410_x().field_71439_g != null)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")
