@@ -10,10 +10,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	public Placement<DC> func_242876_a() {
-		return decorator;
-	}
-
 	public DC func_242877_b() {
 		return config;
 	}
