@@ -15,6 +15,7 @@ import net.minecraft.entity.monster.HuskEntity;
 import net.minecraft.entity.monster.IllusionerEntity;
 import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.StrayEntity;
 import net.minecraft.entity.monster.VindicatorEntity;
 import net.minecraft.entity.monster.WitchEntity;
@@ -43,6 +44,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<HuskEntity>func_220322_a(HuskEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
 	public static final EntityType<ZombifiedPiglinEntity> field_233592_ba_ = vanilla("zombified_piglin",
 			EntityType.Builder.<ZombifiedPiglinEntity>func_220322_a(ZombifiedPiglinEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
+	public static final EntityType<SpiderEntity> field_200748_an = vanilla("spider",
+			EntityType.Builder.<SpiderEntity>func_220322_a(SpiderEntity::new, EntityClassification.MONSTER).func_220321_a(1.4f, 0.9f));
 	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton",
 			EntityType.Builder.<SkeletonEntity>func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.99f));
 	public static final EntityType<StrayEntity> field_200750_ap = vanilla("stray",

@@ -16,7 +16,7 @@ public class GlobalEntityTypeAttributes {
 
 	static {
 		ATTRIBUTES.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
-		for (EntityType<? extends LivingEntity> monster : Arrays.asList(EntityType.field_200725_aD, EntityType.field_200727_aF, EntityType.field_200763_C,
+		for (EntityType<? extends LivingEntity> monster : Arrays.asList(EntityType.field_200725_aD, EntityType.field_200727_aF, EntityType.field_200763_C, EntityType.field_200748_an,
 				EntityType.field_233592_ba_, EntityType.field_200741_ag, EntityType.field_200750_ap, EntityType.field_200722_aA, EntityType.field_200758_ax,
 				EntityType.field_220350_aJ, EntityType.field_200764_D, EntityType.field_200806_t, EntityType.field_200759_ay, EntityType.field_200761_A,
 				EntityType.field_200802_p, EntityType.field_200803_q, EntityType.field_200760_az))
