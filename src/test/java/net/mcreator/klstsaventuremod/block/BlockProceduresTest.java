@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsaventuremod.TestMod;
+import net.mcreator.klstsaventuremod.entity.MandragonEntity;
 import net.mcreator.klstsaventuremod.procedures.ElectrumBricksRedstoneOnProcedure;
 import net.mcreator.klstsaventuremod.procedures.TrapWebOnEntityCollidesInTheBlockProcedure;
 import net.minecraft.block.Block;
@@ -22,9 +24,16 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -69,6 +78,48 @@ class BlockProceduresTest {
 		world.func_175656_a(AT.func_177984_a(), UstoneBlock.block.func_176223_P());
 		tickUntilChanged(world, AT, AT, DirquaGrassBlock.block);
 		assertSame(DirquaBlock.block, world.func_180495_p(AT).func_177230_c());
+	}
+
+	/**
+	 * The player right-clicks the top of the block at pos with a fresh stack of two of the item,
+	 * and gives what is left of it.
+	 */
+	private static int click(ServerWorld world, ServerPlayerEntity player, BlockPos pos, Item item) {
+		ItemStack stack = new ItemStack(item, 2);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		Vector3d hit = new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
+		assertEquals(ActionResultType.SUCCESS, world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, Direction.UP, pos, false)));
+		return stack.func_190916_E();
+	}
+
+	@Test
+	void boneMealMovesAMandragonCropOnAndTheLastStageGivesAMandragon() {
+		ServerWorld world = TestMod.world("test:mandragon");
+		ServerPlayerEntity player = TestMod.player(world);
+		Block[] stages = {MandragonCropStage0Block.block, MandragonCropStage1Block.block, MandragonCropStage2Block.block, MandragonCropStage3Block.block};
+		world.func_175656_a(AT, stages[0].func_176223_P());
+		for (int i = 0; i < 20; i++)
+			assertEquals(2, click(world, player, AT, UstoneBlock.block.func_199767_j()));
+		assertSame(stages[0], world.func_180495_p(AT).func_177230_c());
+		int stage = 0;
+		for (int clicks = 0; stage < 3 && clicks < 5000; clicks++) {
+			int particles = world.getParticles().size();
+			assertEquals(1, click(world, player, AT, Items.field_196106_bc));
+			assertEquals(particles + 1, world.getParticles().size());
+			int now = Arrays.asList(stages).indexOf(world.func_180495_p(AT).func_177230_c());
+			assertTrue(now >= stage && now <= Math.min(stage + 2, 3), "stage " + stage + " became " + now);
+			stage = now;
+		}
+		assertEquals(3, stage);
+		player.field_71075_bZ.field_75098_d = true;
+		world.func_175656_a(AT.func_177984_a(), stages[2].func_176223_P());
+		assertEquals(2, click(world, player, AT.func_177984_a(), Items.field_196106_bc));
+
+		assertEquals(0, world.getEntities().stream().filter(MandragonEntity.CustomEntity.class::isInstance).count());
+		click(world, player, AT, UstoneBlock.block.func_199767_j());
+		assertTrue(world.func_175623_d(AT));
+		Entity mandragon = world.getEntities().stream().filter(MandragonEntity.CustomEntity.class::isInstance).findFirst().get();
+		assertEquals(new Vector3d(0, 64, 0), new Vector3d(mandragon.func_226277_ct_(), mandragon.func_226278_cu_(), mandragon.func_226281_cx_()));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_226638_pX_ = register("honey_bottle", new Item(new Item.Properties().func_200917_a(16)));
 	public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties()));
+	public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));
 	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));

@@ -166,6 +166,12 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
+	/**
+	 * Tells the clients a block changed; the stand-in's worlds keep no clients' copies.
+	 */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public int func_175651_c(BlockPos pos, Direction facing) {
 		return func_180495_p(pos).func_185911_a(this, pos, facing);
 	}
