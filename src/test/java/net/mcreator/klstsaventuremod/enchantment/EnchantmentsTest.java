@@ -34,11 +34,13 @@ class EnchantmentsTest {
 			"downfall VERY_RARE WEAPON 1 4 MAINHAND 10000",
 			"dreadnt COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"extra_guard COMMON BREAKABLE 1 1 MAINHAND 00111",
+			"fast_slash RARE BREAKABLE 1 4 MAINHAND 00111",
 			"fatal_bash UNCOMMON BREAKABLE 1 2 MAINHAND 00111",
 			"hand_melting COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"heavy_strike COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"honed_edge COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"last_stand VERY_RARE ARMOR_CHEST 1 2 MAINHAND 10000",
+			"morning_star UNCOMMON BREAKABLE 1 3 MAINHAND 00111",
 			"ninjutsu UNCOMMON BREAKABLE 1 1 MAINHAND 00111",
 			"perforation COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"photophobia COMMON ARMOR 1 1 LEGS 00111",
@@ -47,6 +49,8 @@ class EnchantmentsTest {
 			"rider_mastery COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"rider_might RARE BREAKABLE 1 2 MAINHAND 00111",
 			"riffraff_punisher COMMON BREAKABLE 1 1 MAINHAND 00111",
+			"rude_gardener COMMON BREAKABLE 1 1 MAINHAND 00111",
+			"rush UNCOMMON BREAKABLE 1 1 MAINHAND 00111",
 			"salt_attack COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"soul_spawn VERY_RARE ARMOR 1 1 MAINHAND 10000",
 			"thrust COMMON BREAKABLE 1 4 MAINHAND 00111",
@@ -93,7 +97,8 @@ class EnchantmentsTest {
 	@Test
 	void theTableAcceptsExactlyTheItemsEachListsAndTheOthersTheirType() {
 		TestMod.load();
-		String[] lists = {"dishonor .*_(dagger|knife)", "fatal_bash .*_mace|djeltyr_replica", "ninjutsu .*_sai", "rider_might .*_lance", "thrust .*_lance",
+		String[] lists = {"dishonor .*_(dagger|knife)", "fatal_bash .*_mace|djeltyr_replica", "ninjutsu .*_sai", "rider_might .*_lance", "thrust .*_lance", "fast_slash .*_whip", "morning_star .*_whip",
+				"rude_gardener .*_whip", "rush .*_whip",
 				"unearthly_scrape .*_staff|helian_blade|tenebra_(axe|dagger|hoe|lance|mace|pickaxe|sai|shovel|sword)"};
 		for (String list : lists) {
 			String[] f = list.split(" ");

@@ -14,9 +14,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
 import net.mcreator.klstsaventuremod.TestMod;
+import net.mcreator.klstsaventuremod.enchantment.ThrustEnchantment;
+import net.mcreator.klstsaventuremod.entity.AirDangerEntity;
+import net.mcreator.klstsaventuremod.particle.ThrustParticleParticle;
+import net.mcreator.klstsaventuremod.potion.RawBleedingPotionEffect;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -45,7 +50,7 @@ class ItemsTest {
 		return player;
 	}
 
-	private static String effect(ServerPlayerEntity player, net.minecraft.potion.Effect effect) {
+	private static String effect(LivingEntity player, net.minecraft.potion.Effect effect) {
 		EffectInstance instance = player.func_70660_b(effect);
 		return instance == null ? "none" : instance.func_76458_c() + "/" + instance.func_76459_b();
 	}
@@ -118,6 +123,65 @@ class ItemsTest {
 		player.func_70071_h_();
 		assertEquals(0, knife.func_196082_o().func_74769_h("Combo"));
 		assertEquals(15, knife.func_196082_o().func_74769_h("MaxBonus"));
+	}
+
+	@Test
+	void aLanceChargesInTheInventoryAndThrustsFromTheSaddle() {
+		TestMod.load();
+		ItemStack lance = new ItemStack(StoneLanceItem.block);
+		lance.func_77966_a(ThrustEnchantment.enchantment, 1);
+		ServerPlayerEntity player = holding(lance, ItemStack.field_190927_a);
+		player.func_70107_b(0.5, 64, 0.5);
+		LivingEntity target = TestMod.player(WORLD);
+		target.func_70107_b(0.5, 64, 4.5);
+		for (int i = 0; i < 12; i++)
+			player.func_70071_h_();
+		assertEquals(2, lance.func_196082_o().func_74769_h("LanceBonus"));
+		assertEquals(10, lance.func_196082_o().func_74769_h("LanceCool"));
+		// On foot the swing does nothing.
+		StoneLanceItem.block.onEntitySwing(lance, player);
+		assertEquals("none", effect(target, RawBleedingPotionEffect.potion));
+		// Riding, the lance held gives Strength, which the thrust adds to the bleeding: 2 * 2 + 3.
+		player.func_184220_m(TestMod.player(WORLD));
+		player.func_70071_h_();
+		StoneLanceItem.block.onEntitySwing(lance, player);
+		assertEquals("7/10", effect(target, RawBleedingPotionEffect.potion));
+		assertTrue(target.func_213322_ci().field_72449_c > 0);
+		assertEquals(0, lance.func_196082_o().func_74769_h("LanceCool"));
+		assertEquals(1, lance.func_77952_i());
+		assertTrue(player.func_184811_cZ().func_185141_a(StoneLanceItem.block));
+		assertSame(ThrustParticleParticle.particle, WORLD.getParticles().get(WORLD.getParticles().size() - 1).particle);
+	}
+
+	@Test
+	void aWhipSetsItsValuesAndStrikesAlongTheLineAhead() {
+		TestMod.load();
+		ItemStack whip = new ItemStack(WootzSteelWhipItem.block);
+		ServerPlayerEntity player = holding(whip, ItemStack.field_190927_a);
+		player.func_70107_b(100.5, 64, 0.5);
+		player.func_70071_h_();
+		assertEquals(4, whip.func_196082_o().func_74769_h("WhipDamage"));
+		assertEquals(30, whip.func_196082_o().func_74769_h("WhipCool"));
+		LivingEntity near = TestMod.player(WORLD);
+		near.func_70107_b(100.5, 64, 4.5);
+		LivingEntity far = TestMod.player(WORLD);
+		far.func_70107_b(100.5, 64, 20.5);
+		WootzSteelWhipItem.block.func_77659_a(WORLD, player, Hand.MAIN_HAND);
+		assertTrue(near.func_110143_aJ() <= 16);
+		assertEquals(20, far.func_110143_aJ());
+		assertEquals(20, player.func_110143_aJ());
+		assertEquals(1, whip.func_77952_i());
+		assertTrue(player.func_184811_cZ().func_185141_a(WootzSteelWhipItem.block));
+		assertTrue(whip.func_196082_o().func_74769_h("Epicness") > 0);
+		// A hit on a monster makes the Wootz whip more epic; a foe the rose gold whip defeats drops gold.
+		double epicness = whip.func_196082_o().func_74769_h("Epicness");
+		WootzSteelWhipItem.block.func_77644_a(whip, (LivingEntity) AirDangerEntity.entity.func_200721_a(WORLD), player);
+		assertEquals(epicness + 1, whip.func_196082_o().func_74769_h("Epicness"));
+		LivingEntity foe = TestMod.player(WORLD);
+		foe.func_70606_j(0);
+		int entities = WORLD.getEntities().size();
+		RoseGoldWhipItem.block.func_77644_a(new ItemStack(RoseGoldWhipItem.block), foe, player);
+		assertSame(Items.field_151074_bl, ((ItemEntity) WORLD.getEntities().get(entities)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -143,6 +143,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/**
+	 * Nothing in the stand-in makes an entity invulnerable.
+	 */
+	public boolean func_190530_aW() {
+		return false;
+	}
+
+	/**
 	 * Nothing in the stand-in makes an entity crouch.
 	 */
 	public boolean func_225608_bj_() {

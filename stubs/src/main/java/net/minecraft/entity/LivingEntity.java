@@ -159,6 +159,10 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
+	public int func_70658_aO() {
+		return (int) Math.floor(func_110148_a(Attributes.field_233826_i_).func_111126_e());
+	}
+
 	public boolean func_70631_g_() {
 		return false;
 	}

@@ -8,6 +8,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197631_x = register("flame");
 	public static final BasicParticleType field_197632_y = register("happy_villager");
 	public static final BasicParticleType field_197627_t = register("explosion");
+	public static final BasicParticleType field_197614_g = register("crit");
 
 	private static BasicParticleType register(String name) {
 		BasicParticleType type = new BasicParticleType(false);

@@ -38,4 +38,14 @@ public enum CapabilityManager {
 				}
 			}
 	}
+
+	/**
+	 * The stand-in's own: the capability of a type Forge itself registers, registered on first use.
+	 */
+	@SuppressWarnings("unchecked")
+	public synchronized <T> Capability<T> registered(Class<T> type) {
+		if (!providers.containsKey(type))
+			register(type, null, () -> null);
+		return (Capability<T>) providers.get(type);
+	}
 }
