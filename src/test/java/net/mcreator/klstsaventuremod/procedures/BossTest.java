@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -11,6 +12,17 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsaventuremod.TestMod;
 import net.mcreator.klstsaventuremod.block.UstoneBlock;
+import net.mcreator.klstsaventuremod.block.WaspNestBlock;
+import net.mcreator.klstsaventuremod.entity.AirDangerEntity;
+import net.mcreator.klstsaventuremod.entity.BetaWaspEntity;
+import net.mcreator.klstsaventuremod.entity.HelperWaspEntity;
+import net.mcreator.klstsaventuremod.entity.LarvaWaspEntity;
+import net.mcreator.klstsaventuremod.entity.MegaWaspEntity;
+import net.mcreator.klstsaventuremod.entity.WaspBossPhase1Entity;
+import net.mcreator.klstsaventuremod.item.AttractorItem;
+import net.mcreator.klstsaventuremod.item.WaspBossAttackItem;
+import net.minecraft.entity.projectile.EvokerFangsEntity;
+import net.minecraft.potion.EffectInstance;
 import net.mcreator.klstsaventuremod.entity.AncientTitanEntity;
 import net.mcreator.klstsaventuremod.entity.BoomDangerEntity;
 import net.mcreator.klstsaventuremod.entity.NaturaElementalEntity;
@@ -111,5 +123,70 @@ class BossTest {
 		elemental.func_70624_b(player);
 		assertEquals(4, player.func_70660_b(CursedPotionEffect.potion).func_76458_c());
 		assertEquals(100, player.func_70660_b(CursedPotionEffect.potion).func_76459_b());
+	}
+
+	/**
+	 * Sets the boss's target again and again, its cooldowns reset each time, until it has done each
+	 * attack asked for: what it summoned, how many and the cooldown it set, or the element it chose.
+	 */
+	private static void attacks(MobEntity boss, ServerPlayerEntity target, String... expected) {
+		World world = boss.field_70170_p;
+		Set<String> done = new HashSet<>();
+		for (int i = 0; i < 20000 && !Arrays.stream(expected).allMatch(e -> done.stream().anyMatch(a -> a.matches(e))); i++) {
+			boss.getPersistentData().func_74780_a("Cooldown", 0);
+			boss.getPersistentData().func_74780_a("Countdown", 0);
+			boss.getPersistentData().func_74778_a("Element", "");
+			long[] before = new long[SUMMONS.length];
+			for (int k = 0; k < SUMMONS.length; k++)
+				before[k] = count(world, SUMMONS[k]);
+			boolean strong = boss.func_70644_a(Effects.field_76420_g);
+			boss.func_70624_b(target);
+			for (int k = 0; k < SUMMONS.length; k++)
+				if (count(world, SUMMONS[k]) > before[k])
+					done.add(NAMES[k] + " " + (count(world, SUMMONS[k]) - before[k]) + " " + boss.getPersistentData().func_74769_h("Cooldown"));
+			if (!boss.getPersistentData().func_74779_i("Element").isEmpty())
+				done.add(boss.getPersistentData().func_74779_i("Element") + " " + boss.getPersistentData().func_74769_h("Countdown"));
+			if (!strong && boss.func_70644_a(Effects.field_76420_g))
+				done.add("strength " + boss.func_70660_b(Effects.field_76420_g).func_76458_c() + " " + boss.getPersistentData().func_74769_h("Cooldown"));
+		}
+		for (String attack : expected)
+			assertTrue(done.stream().anyMatch(a -> a.matches(attack)), attack + " not in " + done);
+	}
+
+	private static final Class<?>[] SUMMONS = {WaspBossAttackItem.ArrowCustomEntity.class, AttractorItem.ArrowCustomEntity.class, EvokerFangsEntity.class,
+			LarvaWaspEntity.CustomEntity.class, HelperWaspEntity.CustomEntity.class, BetaWaspEntity.CustomEntity.class, AirDangerEntity.CustomEntity.class};
+	private static final String[] NAMES = {"sting", "attractor", "fangs", "larva", "helper", "beta", "air danger"};
+
+	@Test
+	void waspsBreakTheirBlocksAndTheWaspBossesAttackAndSummon() {
+		ServerWorld world = TestMod.world("test:wasps");
+		ServerPlayerEntity player = TestMod.player(world);
+		player.func_70107_b(10.5, 64, 0.5);
+		BlockPos[] nests = {new BlockPos(5, 64, 5), new BlockPos(6, 64, 5), new BlockPos(4, 64, 5), new BlockPos(5, 64, 6)};
+		for (BlockPos pos : nests)
+			world.func_175656_a(pos, WaspNestBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 64, 4), UstoneBlock.block.func_176223_P());
+		MobEntity wasp = spawn(world, new MegaWaspEntity.CustomEntity(MegaWaspEntity.entity, world), 5.5, 64, 5.5);
+		for (int i = 0; i < 5000 && world.func_180495_p(nests[0]).func_177230_c() != Blocks.field_150350_a; i++)
+			wasp.func_70624_b(player);
+		for (BlockPos pos : nests)
+			assertEquals(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		assertEquals(UstoneBlock.block, world.func_180495_p(new BlockPos(5, 64, 4)).func_177230_c());
+		assertEquals(4, count(world, ItemEntity.class));
+
+		MobEntity phase1 = spawn(world, new WaspBossPhase1Entity.CustomEntity(WaspBossPhase1Entity.entity, world), 0.5, 70, 0.5);
+		attacks(phase1, player, "sting 1 0.0", "attractor 5 0.0", "fangs 9 40.0", "larva [234] 40.0");
+		phase1.func_70606_j(phase1.func_110138_aP() / 2);
+		attacks(phase1, player, "helper 4 150.0", "Thunder 300.0");
+		player.func_195064_c(new EffectInstance(Effects.field_76441_p, 1000, 0));
+		phase1.func_70624_b(player);
+		assertFalse(player.func_70644_a(Effects.field_76441_p));
+
+		MobEntity phase2 = spawn(world, new WaspBossPhase2Entity.CustomEntity(WaspBossPhase2Entity.entity, world), 0.5, 80, 0.5);
+		world.func_72912_H().func_82574_x().func_223585_a(GameRules.field_223599_b).func_223570_a(false, null);
+		phase2.func_70606_j(phase2.func_110138_aP() / 2);
+		attacks(phase2, player, "beta [234] 40.0", "Thunder 300.0", "Plague 300.0", "air danger 9 40.0", "air danger [234] 80.0", "helper 4 150.0",
+				"strength 2 150.0");
+		assertTrue(world.getSounds().stream().anyMatch(s -> s.sound.getRegistryName().toString().equals("klsts_aventure_mod:puaj")));
 	}
 }
