@@ -12,30 +12,23 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_205132_u = new DamageSource("dryout");
 	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, @Nullable Entity immediateSource, @Nullable Entity trueSource) {
+	private DamageSource(String damageType, @Nullable Entity trueSource) {
 		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, @Nullable Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	@Nullable
-	public Entity func_76364_f() {
-		return immediateSource;
+		return new DamageSource("arrow", shooter);
 	}
 
 	@Nullable

@@ -31,13 +31,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/**
-	 * The stand-in's own: the texture it draws with, if it draws an entity.
-	 */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "[" + texture + "]";
