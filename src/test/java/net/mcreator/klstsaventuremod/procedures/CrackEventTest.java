@@ -1,6 +1,7 @@
 package net.mcreator.klstsaventuremod.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -51,5 +52,24 @@ class CrackEventTest {
 			hurt += there ? 1 : 0;
 		}
 		assertTrue(hurt > 0);
+	}
+
+	@Test
+	void theCrackNeedsTandraAndTheEventOn() {
+		ServerWorld elsewhere = TestMod.world("test:no_crack");
+		KlstsAventureModModVariables.MapVariables.get(elsewhere).CrackEvent = false;
+		CrackEventSetCommandExecutedProcedure.executeProcedure(Collections.singletonMap("world", elsewhere));
+		assertFalse(KlstsAventureModModVariables.MapVariables.get(elsewhere).CrackEvent);
+		ServerPlayerEntity player = TestMod.player(TestMod.world("klsts_aventure_mod:tandra"));
+		TestMod.client(player);
+		for (int i = 0; i < 2000; i++)
+			player.func_70071_h_();
+		assertTrue(player.field_70170_p.getParticles().isEmpty());
+		KlstsAventureModModVariables.MapVariables.get(elsewhere).CrackEvent = true;
+		player = TestMod.player(elsewhere);
+		TestMod.client(player);
+		for (int i = 0; i < 2000; i++)
+			player.func_70071_h_();
+		assertTrue(elsewhere.getParticles().isEmpty());
 	}
 }

@@ -11,6 +11,8 @@ import net.mcreator.klstsaventuremod.enchantment.ThunderstruckEnchantment;
 import net.mcreator.klstsaventuremod.item.StormTotemItem;
 import net.mcreator.klstsaventuremod.item.WaveArmorItem;
 import net.mcreator.klstsaventuremod.particle.YellowElecParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -18,6 +20,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityStruckByLightningEvent;
 
 class LightningTest {
 	private static void strike(ServerPlayerEntity player) {
@@ -37,6 +41,12 @@ class LightningTest {
 		assertFalse(player.func_70027_ad());
 		assertEquals(YellowElecParticle.particle, world.getParticles().get(0).particle);
 		assertEquals(32, world.getParticles().get(0).count);
+
+		// The client shows the totem's activation when its own player is struck.
+		ClientPlayerEntity client = TestMod.client(player);
+		client.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StormTotemItem.block));
+		assertTrue(MinecraftForge.EVENT_BUS.post(new EntityStruckByLightningEvent(client, EntityType.field_200728_aG.func_200721_a(client.field_70170_p))));
+		assertEquals(StormTotemItem.block, Minecraft.func_71410_x().field_71460_t.getItemActivationItem().func_77973_b());
 
 		player.func_184201_a(EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
 		ItemStack boots = new ItemStack(WaveArmorItem.boots);

@@ -1,4 +1,4 @@
-// A plain stand-in for Minecraft's GameRules: the rules of a world, each on by default.
+// A plain stand-in for Minecraft's GameRules: the rules of a world (mob griefing), each on by default.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static final RuleKey<BooleanValue> field_223599_b = new RuleKey<>("mobGriefing");
+	public static final RuleKey<BooleanValue> field_223599_b = new RuleKey<>();
 	private final Map<RuleKey<BooleanValue>, BooleanValue> rules = new HashMap<>();
 
 	public BooleanValue func_223585_a(RuleKey<BooleanValue> key) {
@@ -19,16 +19,6 @@ public class GameRules {
 	}
 
 	public static final class RuleKey<T> {
-		private final String name;
-
-		RuleKey(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 
 	public static class BooleanValue {

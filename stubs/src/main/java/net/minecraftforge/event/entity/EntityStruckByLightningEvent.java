@@ -8,14 +8,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class EntityStruckByLightningEvent extends EntityEvent {
-	private final LightningBoltEntity lightning;
-
 	public EntityStruckByLightningEvent(Entity entity, LightningBoltEntity lightning) {
 		super(entity);
-		this.lightning = lightning;
-	}
-
-	public LightningBoltEntity getLightning() {
-		return lightning;
 	}
 }
