@@ -34,13 +34,18 @@ class EnchantmentsTest {
 			"downfall VERY_RARE WEAPON 1 4 MAINHAND 10000",
 			"dreadnt COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"extra_guard COMMON BREAKABLE 1 1 MAINHAND 00111",
+			"eye_blinder UNCOMMON WEAPON 1 5 MAINHAND 00111",
 			"fast_slash RARE BREAKABLE 1 4 MAINHAND 00111",
 			"fatal_bash UNCOMMON BREAKABLE 1 2 MAINHAND 00111",
+			"fireshot VERY_RARE BREAKABLE 1 3 MAINHAND 10000",
+			"firewhirl VERY_RARE BREAKABLE 1 3 MAINHAND 10000",
 			"hand_melting COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"heavy_strike COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"honed_edge COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"last_stand VERY_RARE ARMOR_CHEST 1 2 MAINHAND 10000",
 			"morning_star UNCOMMON BREAKABLE 1 3 MAINHAND 00111",
+			"naturafang VERY_RARE BREAKABLE 1 3 MAINHAND 10000",
+			"naturaheal VERY_RARE BREAKABLE 1 3 MAINHAND 10000",
 			"ninjutsu UNCOMMON BREAKABLE 1 1 MAINHAND 00111",
 			"perforation COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"photophobia COMMON ARMOR 1 1 LEGS 00111",
@@ -54,6 +59,8 @@ class EnchantmentsTest {
 			"salt_attack COMMON BREAKABLE 1 1 MAINHAND 00111",
 			"soul_spawn VERY_RARE ARMOR 1 1 MAINHAND 10000",
 			"thrust COMMON BREAKABLE 1 4 MAINHAND 00111",
+			"thundercast VERY_RARE BREAKABLE 1 3 MAINHAND 10000",
+			"thunderslide VERY_RARE BREAKABLE 1 3 MAINHAND 10000",
 			"thunderstruck COMMON ARMOR 1 1 FEET,LEGS,CHEST,HEAD 00111",
 			"unearthly_scrape VERY_RARE BREAKABLE 1 5 MAINHAND 10000",
 			"venom_blade COMMON BREAKABLE 1 1 MAINHAND 00111"
@@ -97,8 +104,9 @@ class EnchantmentsTest {
 	@Test
 	void theTableAcceptsExactlyTheItemsEachListsAndTheOthersTheirType() {
 		TestMod.load();
-		String[] lists = {"dishonor .*_(dagger|knife)", "fatal_bash .*_mace|djeltyr_replica", "ninjutsu .*_sai", "rider_might .*_lance", "thrust .*_lance", "fast_slash .*_whip", "morning_star .*_whip",
-				"rude_gardener .*_whip", "rush .*_whip",
+		String[] lists = {"dishonor .*_(dagger|knife)", "fatal_bash .*_mace|djeltyr_replica", "fast_slash .*_whip", "morning_star .*_whip",
+				"rude_gardener .*_whip", "rush .*_whip", "ninjutsu .*_sai", "rider_might .*_lance", "thrust .*_lance", "fireshot .*_staff",
+				"firewhirl .*_staff", "naturafang .*_staff", "naturaheal .*_staff", "thundercast .*_staff", "thunderslide .*_staff",
 				"unearthly_scrape .*_staff|helian_blade|tenebra_(axe|dagger|hoe|lance|mace|pickaxe|sai|shovel|sword)"};
 		for (String list : lists) {
 			String[] f = list.split(" ");
@@ -110,7 +118,7 @@ class EnchantmentsTest {
 		}
 		// The others go by their type: weapons on swords, armor on armor (last stand on chestplates
 		// alone), and the breakable ones on anything that wears out.
-		String[] types = {"downfall +runic_blade -electrum_armor_chestplate",
+		String[] types = {"downfall +runic_blade -electrum_armor_chestplate", "eye_blinder +runic_blade -tenebra_pickaxe",
 				"last_stand +electrum_armor_chestplate -electrum_armor_leggings",
 				"soul_spawn +electrum_armor_leggings -runic_blade",
 				"photophobia +electrum_armor_boots -runic_blade", "venom_blade +runic_blade +electrum_armor_helmet -steel_ingot"};
@@ -121,6 +129,26 @@ class EnchantmentsTest {
 				assertEquals(f[i].startsWith("+"), enchantment(f[0]).canApplyAtEnchantingTable(new ItemStack(item)), type + ": " + f[i]);
 			}
 		}
+	}
+
+	@Test
+	void twoGoTogetherOnlyWhereBothListsAllowIt() {
+		TestMod.load();
+		Enchantment fireshot = enchantment("fireshot");
+		Enchantment eyeBlinder = enchantment("eye_blinder");
+		assertTrue(fireshot.func_191560_c(enchantment("thundercast")));
+		assertFalse(fireshot.func_191560_c(enchantment("firewhirl")));
+		assertFalse(fireshot.func_191560_c(fireshot));
+		// Fireshot lists eye blinder, but eye blinder does not list fireshot.
+		assertFalse(fireshot.func_191560_c(eyeBlinder));
+		assertFalse(eyeBlinder.func_191560_c(fireshot));
+		assertTrue(fireshot.func_191560_c(Enchantments.field_185302_k));
+		assertFalse(eyeBlinder.func_191560_c(Enchantments.field_185302_k));
+		assertTrue(eyeBlinder.func_191560_c(Enchantments.field_185308_t));
+		// One with no list takes any other but itself.
+		assertTrue(fireshot.func_191560_c(enchantment("downfall")));
+		assertTrue(enchantment("downfall").func_191560_c(enchantment("dishonor")));
+		assertFalse(enchantment("downfall").func_191560_c(enchantment("downfall")));
 	}
 
 	@Test
