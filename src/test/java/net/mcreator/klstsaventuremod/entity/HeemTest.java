@@ -84,7 +84,7 @@ class HeemTest {
 			assertEquals((double) mob[3], entity.func_110148_a(Attributes.field_233826_i_).func_111126_e());
 			// The spawn message makes the same kind of mob where the server has it, on the client.
 			FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) entity.func_213297_N(),
-					() -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+					() -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 			Entity client = Minecraft.func_71410_x().field_71441_e.getEntities().get(Minecraft.func_71410_x().field_71441_e.getEntities().size() - 1);
 			assertSame(entity.getClass(), client.getClass());
 			assertSame(type, client.func_200600_R());

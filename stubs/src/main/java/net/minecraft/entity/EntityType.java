@@ -107,10 +107,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory != null ? customClientFactory.apply(packet, world) : func_200721_a(world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220345_k() {
 		return width;
 	}

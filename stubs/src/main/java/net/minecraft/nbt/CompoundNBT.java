@@ -11,10 +11,6 @@ import java.util.Set;
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tagMap = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		return tagMap.put(key, value);
 	}
@@ -25,10 +21,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	public boolean func_150297_b(String key, int type) {
@@ -42,14 +34,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, IntNBT.func_229692_a_(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, LongNBT.func_229698_a_(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, FloatNBT.func_229689_a_(value));
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -77,16 +61,6 @@ public class CompoundNBT implements INBT {
 	public int func_74762_e(String key) {
 		NumberNBT tag = number(key);
 		return tag == null ? 0 : tag.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NumberNBT tag = number(key);
-		return tag == null ? 0 : tag.func_150291_c();
-	}
-
-	public float func_74760_g(String key) {
-		NumberNBT tag = number(key);
-		return tag == null ? 0 : tag.func_150288_h();
 	}
 
 	public double func_74769_h(String key) {

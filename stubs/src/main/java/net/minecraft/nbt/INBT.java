@@ -18,10 +18,6 @@ public interface INBT {
 				return ByteNBT.func_229671_a_(input.readByte());
 			case 3 :
 				return IntNBT.func_229692_a_(input.readInt());
-			case 4 :
-				return LongNBT.func_229698_a_(input.readLong());
-			case 5 :
-				return FloatNBT.func_229689_a_(input.readFloat());
 			case 6 :
 				return DoubleNBT.func_229684_a_(input.readDouble());
 			case 8 :

@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
-	private static final long serialVersionUID = 1L;
-
 	public CompoundNBT func_150305_b(int index) {
 		INBT tag = index >= 0 && index < size() ? get(index) : null;
 		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();

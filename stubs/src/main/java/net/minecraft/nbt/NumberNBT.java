@@ -8,10 +8,6 @@ public abstract class NumberNBT implements INBT {
 		this.data = data;
 	}
 
-	public long func_150291_c() {
-		return data.longValue();
-	}
-
 	public int func_150287_d() {
 		return data.intValue();
 	}
@@ -22,10 +18,6 @@ public abstract class NumberNBT implements INBT {
 
 	public double func_150286_g() {
 		return data.doubleValue();
-	}
-
-	public float func_150288_h() {
-		return data.floatValue();
 	}
 
 	@Override

@@ -28,15 +28,8 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		return worlds.get(dimension);
-	}
-
 	public Commands func_195571_aL() {
 		return commands;
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -30,10 +30,6 @@ public class RegistryKey<T> {
 		return get(Registry.field_239736_a_, location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";

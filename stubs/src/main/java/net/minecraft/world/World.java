@@ -105,10 +105,6 @@ public abstract class World implements IWorld {
 		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_241114_a_(long time) {
 		this.dayTime = time;
 	}

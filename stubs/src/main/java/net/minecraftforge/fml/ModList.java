@@ -25,10 +25,6 @@ public class ModList {
 		return files.values().stream().map(file -> file.getFile().getScanResult()).collect(Collectors.toList());
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	void add(String modId, ModFileInfo file) {
 		files.put(modId, file);
 	}

@@ -74,18 +74,4 @@ public class PlayerInventory {
 		return index < field_184439_c.size() ? field_184439_c.get(index) : ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		if (index < field_70462_a.size()) {
-			field_70462_a.set(index, stack);
-			return;
-		}
-		index -= field_70462_a.size();
-		if (index < field_70460_b.size()) {
-			field_70460_b.set(index, stack);
-			return;
-		}
-		index -= field_70460_b.size();
-		if (index < field_184439_c.size())
-			field_184439_c.set(index, stack);
-	}
 }

@@ -10,7 +10,4 @@ public abstract class RayTraceResult {
 		this.field_216356_a = hitVec;
 	}
 
-	public Vector3d func_216347_e() {
-		return field_216356_a;
-	}
 }

@@ -1,29 +1,20 @@
-// A plain stand-in for Minecraft's WorldSavedData: named data written with its world.
+// A plain stand-in for Minecraft's WorldSavedData: named data kept with its world, which writes
+// itself to a tag and reads itself back.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String name;
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
 
+	/**
+	 * Marks the data to be written when the world saves; the stand-in writes no files.
+	 */
 	public void func_76185_a() {
-		this.dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
-	}
-
-	public String func_195925_e() {
-		return name;
 	}
 }

@@ -41,7 +41,4 @@ public class Capability<T> {
 		}
 	}
 
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
 }

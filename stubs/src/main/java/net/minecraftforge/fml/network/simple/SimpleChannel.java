@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
@@ -49,29 +48,23 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public Map<Class<?>, Integer> getMessageIndices() {
-		Map<Class<?>, Integer> indices = new LinkedHashMap<>();
-		messages.forEach((type, message) -> indices.put(type, message.index));
-		return indices;
-	}
-
 	/**
 	 * Reaches the client once it is in a world with its player; before that no client is connected.
 	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (Minecraft.func_71410_x().field_71439_g != null)
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayerEntity sender) {
+	private <M> void deliver(M message, NetworkDirection direction) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		PacketBuffer buffer = new PacketBuffer();
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction);
 		registered.consumer.accept(received, () -> context);
 	}
 }
