@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsaventuremod.TestMod;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MoverType;
+import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,5 +47,10 @@ class EffectsTest {
 		player.func_70071_h_();
 		player.func_213315_a(MoverType.SELF, new Vector3d(1, 1, 1));
 		assertEquals(1.25, player.func_226277_ct_(), 1e-9);
+		// A spider is not held; it gets the strong Slowness instead.
+		SpiderEntity spider = new SpiderEntity(EntityType.field_200748_an, TestMod.overworld());
+		spider.func_195064_c(new EffectInstance(TrappedPotionEffect.potion, 1, 0));
+		spider.func_70071_h_();
+		assertEquals(9, spider.func_70660_b(Effects.field_76421_d).func_76458_c());
 	}
 }
