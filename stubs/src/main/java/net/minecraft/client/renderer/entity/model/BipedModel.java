@@ -1,5 +1,5 @@
-// A plain stand-in for Minecraft's BipedModel: a head, a body, two arms and two legs; the head
-// follows the entity's look and the limbs swing as it walks.
+// A plain stand-in for Minecraft's BipedModel: a head, a body, two arms and two legs, a box each;
+// the head follows the entity's look and the limbs swing as it walks.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -19,18 +19,21 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
-		field_78116_c = part(0, 0, 0, 0, 0, -4, -8, -4, 8, 8, 8, modelSize);
-		field_78115_e = part(16, 16, 0, 0, 0, -4, 0, -2, 8, 12, 4, modelSize);
-		field_178723_h = part(40, 16, -5, 2, 0, -3, -2, -2, 4, 12, 4, modelSize);
-		field_178724_i = part(40, 16, 5, 2, 0, -1, -2, -2, 4, 12, 4, modelSize);
-		field_178721_j = part(0, 16, -1.9F, 12, 0, -2, 0, -2, 4, 12, 4, modelSize);
-		field_178722_k = part(0, 16, 1.9F, 12, 0, -2, 0, -2, 4, 12, 4, modelSize);
+		field_78116_c = part(this, modelSize);
+		field_78115_e = part(this, modelSize);
+		field_178723_h = part(this, modelSize);
+		field_178724_i = part(this, modelSize);
+		field_178721_j = part(this, modelSize);
+		field_178722_k = part(this, modelSize);
 	}
 
-	private ModelRenderer part(int u, int v, float pivotX, float pivotY, float pivotZ, float x, float y, float z, float w, float h, float d, float size) {
-		ModelRenderer part = new ModelRenderer(this);
-		part.func_78793_a(pivotX, pivotY, pivotZ);
-		part.func_78784_a(u, v).func_228303_a_(x, y, z, w, h, d, size, false);
+	/**
+	 * A part of one box; the stand-in's vanilla models give every part the same box, as nothing is
+	 * drawn.
+	 */
+	static ModelRenderer part(EntityModel<?> model, float size) {
+		ModelRenderer part = new ModelRenderer(model);
+		part.func_228303_a_(0, 0, 0, 1, 1, 1, size, false);
 		return part;
 	}
 
