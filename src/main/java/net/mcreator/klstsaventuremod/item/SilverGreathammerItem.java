@@ -25,7 +25,7 @@ public class SilverGreathammerItem extends KlstsAventureModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab).func_200918_c(106)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);

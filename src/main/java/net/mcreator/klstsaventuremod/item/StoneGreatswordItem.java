@@ -1,8 +1,17 @@
 package net.mcreator.klstsaventuremod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.klstsaventuremod.KlstsAventureModModElements;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsWeaponryItemGroup;
+import net.mcreator.klstsaventuremod.procedures.RunicBladeToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTier;
+import net.minecraft.item.SwordItem;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @KlstsAventureModModElements.ModElement.Tag
@@ -16,6 +25,17 @@ public class StoneGreatswordItem extends KlstsAventureModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)).setRegistryName("stone_greatsword"));
+		elements.items.add(() -> new SwordItem(ItemTier.STONE, 3, -3.2f, new Item.Properties().func_200916_a(KlstsWeaponryItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					RunicBladeToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("stone_greatsword"));
 	}
 }

@@ -12,6 +12,9 @@ public class Items {
 	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	public static final Item field_234759_km_ = register("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties()));
 	public static final Item field_234760_kn_ = register("netherite_scrap", new Item(new Item.Properties()));
