@@ -29,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -90,6 +91,7 @@ class ItemsTest {
 		far.func_70107_b(player.func_226277_ct_() + 10, player.func_226278_cu_(), player.func_226281_cx_());
 		int sounds = WORLD.getSounds().size();
 		StoneGreathammerItem.block.func_77659_a(WORLD, player, Hand.MAIN_HAND);
+		assertEquals(1, player.func_184614_ca().func_77952_i());
 		assertTrue(near.func_110143_aJ() < 20);
 		assertEquals(20, far.func_110143_aJ());
 		assertEquals(20, player.func_110143_aJ());
@@ -98,31 +100,41 @@ class ItemsTest {
 	}
 
 	@Test
-	void daggersInBothHandsGiveComboEffectsAndSetMaxBonus() {
+	void hitsWithADaggerAndAKnifeBuildACombo() {
 		TestMod.load();
-		ItemStack dagger = new ItemStack(OxidizedCopperDaggerItem.block);
-		dagger.func_196082_o().func_74780_a("Combo", 15);
-		dagger.func_196082_o().func_74780_a("ComboBreaker", 3);
+		ItemStack dagger = new ItemStack(IronDaggerItem.block);
 		ServerPlayerEntity player = holding(dagger, new ItemStack(CopperKnifeItem.block));
+		// The first tick in hand sets the dagger's MaxBonus, which caps the combo.
 		player.func_70071_h_();
-		assertEquals("2/60", effect(player, Effects.field_76422_e));
-		assertEquals("2/60", effect(player, Effects.field_76424_c));
-		assertEquals("2/60", effect(player, Effects.field_76420_g));
-		assertEquals(10, dagger.func_196082_o().func_74769_h("MaxBonus"));
-		assertEquals(2, dagger.func_196082_o().func_74769_h("ComboBreaker"));
-		// Below combo 10 there is no Strength; a plain item in the other hand gives no combo at all.
-		ItemStack knife = new ItemStack(WootzSteelKnifeItem.block);
-		knife.func_196082_o().func_74780_a("Combo", 9);
-		knife.func_196082_o().func_74780_a("ComboBreaker", 3);
-		player = holding(knife, new ItemStack(Items.field_151044_h));
+		LivingEntity foe = TestMod.player(WORLD);
+		for (int i = 0; i < 9; i++)
+			foe.func_70097_a(DamageSource.func_76358_a(player), 1);
+		player.func_70071_h_();
+		// Below combo 10 the two blades give Haste and Speed, but no Strength.
+		assertEquals("1/60", effect(player, Effects.field_76422_e));
+		assertEquals("1/60", effect(player, Effects.field_76424_c));
+		assertEquals("none", effect(player, Effects.field_76420_g));
+		foe.func_70097_a(DamageSource.func_76358_a(player), 1);
+		player.func_70071_h_();
+		assertEquals("1/60", effect(player, Effects.field_76420_g));
+		// The combo stops at the iron dagger's MaxBonus, does not rise while ComboCool runs, and
+		// breaks once 60 ticks pass without a hit.
+		for (int i = 0; i < 6; i++)
+			foe.func_70097_a(DamageSource.func_76358_a(player), 1);
+		assertEquals(15, dagger.func_196082_o().func_74769_h("Combo"));
+		dagger.func_196082_o().func_74780_a("Combo", 3);
+		dagger.func_196082_o().func_74780_a("ComboCool", 2);
+		foe.func_70097_a(DamageSource.func_76358_a(player), 1);
+		assertEquals(3, dagger.func_196082_o().func_74769_h("Combo"));
+		for (int i = 0; i < 60; i++)
+			player.func_70071_h_();
+		assertEquals(3, dagger.func_196082_o().func_74769_h("Combo"));
+		player.func_70071_h_();
+		assertEquals(0, dagger.func_196082_o().func_74769_h("Combo"));
+		// A plain item in the other hand gives no combo effects.
+		player = holding(dagger, new ItemStack(Items.field_151044_h));
 		player.func_70071_h_();
 		assertEquals("none", effect(player, Effects.field_76422_e));
-		assertEquals("none", effect(player, Effects.field_76420_g));
-		// The combo breaks when its breaker has run out.
-		knife.func_196082_o().func_74780_a("ComboBreaker", 0);
-		player.func_70071_h_();
-		assertEquals(0, knife.func_196082_o().func_74769_h("Combo"));
-		assertEquals(15, knife.func_196082_o().func_74769_h("MaxBonus"));
 	}
 
 	@Test
@@ -134,10 +146,12 @@ class ItemsTest {
 		player.func_70107_b(0.5, 64, 0.5);
 		LivingEntity target = TestMod.player(WORLD);
 		target.func_70107_b(0.5, 64, 4.5);
+		ItemStack iron = new ItemStack(IronLanceItem.block);
+		player.field_71071_by.field_70462_a.set(8, iron);
 		for (int i = 0; i < 12; i++)
 			player.func_70071_h_();
-		assertEquals(2, lance.func_196082_o().func_74769_h("LanceBonus"));
-		assertEquals(10, lance.func_196082_o().func_74769_h("LanceCool"));
+		assertEquals(3, iron.func_196082_o().func_74769_h("LanceBonus"));
+		assertEquals(10, iron.func_196082_o().func_74769_h("LanceCool"));
 		// On foot the swing does nothing.
 		StoneLanceItem.block.onEntitySwing(lance, player);
 		assertEquals("none", effect(target, RawBleedingPotionEffect.potion));
@@ -154,29 +168,28 @@ class ItemsTest {
 	}
 
 	@Test
-	void aWhipSetsItsValuesAndStrikesAlongTheLineAhead() {
+	void anIronWhipSetsItsValuesAndStrikesAlongTheLineAhead() {
 		TestMod.load();
-		ItemStack whip = new ItemStack(WootzSteelWhipItem.block);
+		ItemStack whip = new ItemStack(IronWhipItem.block);
 		ServerPlayerEntity player = holding(whip, ItemStack.field_190927_a);
 		player.func_70107_b(100.5, 64, 0.5);
 		player.func_70071_h_();
-		assertEquals(4, whip.func_196082_o().func_74769_h("WhipDamage"));
+		assertEquals(3, whip.func_196082_o().func_74769_h("WhipDamage"));
 		assertEquals(30, whip.func_196082_o().func_74769_h("WhipCool"));
 		LivingEntity near = TestMod.player(WORLD);
 		near.func_70107_b(100.5, 64, 4.5);
 		LivingEntity far = TestMod.player(WORLD);
 		far.func_70107_b(100.5, 64, 20.5);
-		WootzSteelWhipItem.block.func_77659_a(WORLD, player, Hand.MAIN_HAND);
-		assertTrue(near.func_110143_aJ() <= 16);
+		IronWhipItem.block.func_77659_a(WORLD, player, Hand.MAIN_HAND);
+		assertTrue(near.func_110143_aJ() <= 17);
 		assertEquals(20, far.func_110143_aJ());
 		assertEquals(20, player.func_110143_aJ());
 		assertEquals(1, whip.func_77952_i());
-		assertTrue(player.func_184811_cZ().func_185141_a(WootzSteelWhipItem.block));
-		assertTrue(whip.func_196082_o().func_74769_h("Epicness") > 0);
+		assertTrue(player.func_184811_cZ().func_185141_a(IronWhipItem.block));
 		// A hit on a monster makes the Wootz whip more epic; a foe the rose gold whip defeats drops gold.
-		double epicness = whip.func_196082_o().func_74769_h("Epicness");
-		WootzSteelWhipItem.block.func_77644_a(whip, (LivingEntity) AirDangerEntity.entity.func_200721_a(WORLD), player);
-		assertEquals(epicness + 1, whip.func_196082_o().func_74769_h("Epicness"));
+		ItemStack wootz = new ItemStack(WootzSteelWhipItem.block);
+		WootzSteelWhipItem.block.func_77644_a(wootz, (LivingEntity) AirDangerEntity.entity.func_200721_a(WORLD), player);
+		assertEquals(1, wootz.func_196082_o().func_74769_h("Epicness"));
 		LivingEntity foe = TestMod.player(WORLD);
 		foe.func_70606_j(0);
 		int entities = WORLD.getEntities().size();

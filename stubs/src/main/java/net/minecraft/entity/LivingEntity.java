@@ -24,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -93,11 +94,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage from health; the attacker behind it becomes the one to take revenge on, and
-	 * at no health the entity dies.
+	 * Tells the event bus of the attack, then takes the damage from health; the attacker behind it
+	 * becomes the one to take revenge on, and at no health the entity dies.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (health <= 0)
 			return false;
 		if (source.func_76346_g() instanceof LivingEntity)
