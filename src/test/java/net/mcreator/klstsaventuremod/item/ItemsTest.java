@@ -14,10 +14,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
 import net.mcreator.klstsaventuremod.TestMod;
+import net.mcreator.klstsaventuremod.block.SlimySpineLogBlock;
+import net.mcreator.klstsaventuremod.block.TandrianiteBlockBlock;
 import net.mcreator.klstsaventuremod.enchantment.ThrustEnchantment;
+import net.mcreator.klstsaventuremod.enchantment.UnearthlyScrapeEnchantment;
 import net.mcreator.klstsaventuremod.entity.AirDangerEntity;
 import net.mcreator.klstsaventuremod.particle.ThrustParticleParticle;
 import net.mcreator.klstsaventuremod.potion.RawBleedingPotionEffect;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
@@ -210,6 +214,37 @@ class ItemsTest {
 	}
 
 	@Test
+	void aTandrianiteStaffHeldCostsItsMagicPlusItsUnearthlyScrape() {
+		TestMod.load();
+		ItemStack staff = new ItemStack(TandrianiteStaffItem.block);
+		staff.func_77966_a(UnearthlyScrapeEnchantment.enchantment, 2);
+		ServerPlayerEntity player = holding(staff, ItemStack.field_190927_a);
+		KlstsAventureModModVariables.PlayerVariables magic = player.getCapability(KlstsAventureModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		magic.Magic = 5;
+		player.func_70071_h_();
+		assertEquals(13, player.getPersistentData().func_74769_h("MagicUsage"));
+		assertFalse(staff.func_196082_o().func_74767_n("MagicTrue"));
+		assertTrue(staff.func_196082_o().func_74767_n("MagicalJourney"));
+		magic.Magic = 25;
+		player.func_70071_h_();
+		assertTrue(staff.func_196082_o().func_74767_n("MagicTrue"));
+	}
+
+	@Test
+	void aSteelAxeMinesAxeBlocksAtItsTier() {
+		TestMod.load();
+		ItemStack axe = new ItemStack(SteelAxeItem.block);
+		BlockState log = SlimySpineLogBlock.block.func_176223_P();
+		BlockState ore = TandrianiteBlockBlock.block.func_176223_P();
+		assertEquals(5, SteelAxeItem.block.func_150893_a(axe, log));
+		assertEquals(1, SteelAxeItem.block.func_150893_a(axe, ore));
+		assertTrue(SteelAxeItem.block.func_150897_b(log));
+		assertFalse(SteelAxeItem.block.func_150897_b(ore));
+		SteelAxeItem.block.func_179218_a(axe, WORLD, log, BlockPos.field_177992_a, holding(axe, ItemStack.field_190927_a));
+		assertEquals(1, axe.func_77952_i());
+	}
+
+	@Test
 	void armorSetsRegisterTheirPiecesWithTheirMaterial() {
 		TestMod.load();
 		Item[] pieces = {TandrianiteArmorItem.helmet, TandrianiteArmorItem.body, TandrianiteArmorItem.legs, TandrianiteArmorItem.boots};
@@ -230,15 +265,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void wornArmorRunsItsTickAndCopperOxidizes() {
+	void wornArmorRunsItsTickAndCopperPutOnOxidizes() {
 		TestMod.load();
 		ServerPlayerEntity player = TestMod.player(WORLD);
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PutridHeartPendantItem.body));
 		player.func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 		player.func_70071_h_();
 		assertEquals("none", effect(player, Effects.field_76438_s));
-		ItemStack helmet = new ItemStack(CopperArmorItem.helmet);
-		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
+		ItemStack held = new ItemStack(CopperArmorItem.helmet);
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		CopperArmorItem.helmet.func_77659_a(WORLD, player, Hand.MAIN_HAND);
+		assertTrue(held.func_190926_b());
+		ItemStack helmet = player.func_184582_a(EquipmentSlotType.HEAD);
 		player.func_70071_h_();
 		assertEquals(1, helmet.func_196082_o().func_74769_h("Oxidize"));
 		helmet.func_196082_o().func_74780_a("Oxidize", 24001);

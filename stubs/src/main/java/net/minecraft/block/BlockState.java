@@ -36,6 +36,7 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	private static final AxisAlignedBB FULL_CUBE = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
@@ -149,6 +150,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int getHarvestLevel() {
 		return field_235892_c_.field_235684_aB_.harvestLevel;
+	}
+
+	@Nullable
+	public ToolType getHarvestTool() {
+		return field_235892_c_.field_235684_aB_.harvestTool;
 	}
 
 	public int func_185906_d() {

@@ -1,5 +1,6 @@
 // A plain stand-in for Minecraft's ArmorItem: a piece of an armor material for one slot, whose
-// durability, defense, toughness and knockback resistance it takes and adds while worn there.
+// durability, defense, toughness and knockback resistance it takes and adds while worn there; a
+// right click puts it on when that slot is free.
 package net.minecraft.item;
 
 import java.util.UUID;
@@ -10,7 +11,11 @@ import com.google.common.collect.Multimap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
 	private static final UUID[] ARMOR_MODIFIERS = {UUID.nameUUIDFromBytes("armor feet".getBytes()), UUID.nameUUIDFromBytes("armor legs".getBytes()),
@@ -34,6 +39,16 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_184582_a(field_77881_a).func_190926_b())
+			return super.func_77659_a(world, player, hand);
+		player.func_184201_a(field_77881_a, stack.func_77946_l());
+		stack.func_190920_e(0);
+		return ActionResult.func_226248_a_(stack);
 	}
 
 	@Override
