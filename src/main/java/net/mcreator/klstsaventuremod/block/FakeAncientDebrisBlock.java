@@ -35,6 +35,8 @@ import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -142,8 +144,9 @@ public class FakeAncientDebrisBlock extends KlstsAventureModModElements.ModEleme
 							return super.func_241855_a(world, generator, rand, pos, config);
 						}
 					};
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 4)).func_242733_d(28).func_242728_a()
-					.func_242731_b(3);
+			// 3 tries a chunk at heights 8 to 27.
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 4))
+					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(8, 8, 28))).func_242728_a().func_242731_b(3);
 			event.getRegistry().register(feature.setRegistryName("fake_ancient_debris"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("klsts_aventure_mod:fake_ancient_debris"), configuredFeature);
 		}

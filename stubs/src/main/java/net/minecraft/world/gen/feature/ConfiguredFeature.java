@@ -29,7 +29,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	 * Tried at heights up to the maximum.
 	 */
 	public ConfiguredFeature<?, ?> func_242733_d(int maximum) {
-		return func_227228_a_(Placement.RANGE.func_227446_a_(new TopSolidRangeConfig(0, 0, maximum)));
+		return func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, maximum)));
 	}
 
 	/**

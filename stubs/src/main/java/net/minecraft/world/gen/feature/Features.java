@@ -8,6 +8,6 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244001_l = Placement.field_242907_l.func_227446_a_(IPlacementConfig.field_202468_e);
+		public static final ConfiguredPlacement<?> field_244001_l = Placement.SQUARE.func_227446_a_(IPlacementConfig.field_202468_e);
 	}
 }

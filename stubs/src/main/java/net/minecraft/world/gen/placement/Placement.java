@@ -2,13 +2,12 @@
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {
-	public static final Placement<IPlacementConfig> field_242907_l = new Placement<>();
+	public static final Placement<TopSolidRangeConfig> field_242907_l = new Placement<>();
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
 	/**
-	 * The stand-in's own names for the range, square and count placements.
+	 * The stand-in's own names for the square and count placements.
 	 */
-	public static final Placement<TopSolidRangeConfig> RANGE = new Placement<>();
 	public static final Placement<IPlacementConfig> SQUARE = new Placement<>();
 	public static final Placement<FeatureSpreadConfig> COUNT = new Placement<>();
 
