@@ -33,7 +33,7 @@ public class AshOakLeavesBlock extends KlstsAventureModModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_226896_b_().func_200947_a(SoundType.field_185850_c));
 			setRegistryName("ash_oak_leaves");
 		}
 

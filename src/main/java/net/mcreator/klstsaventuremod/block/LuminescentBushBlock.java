@@ -33,7 +33,7 @@ public class LuminescentBushBlock extends KlstsAventureModModElements.ModElement
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
 			setRegistryName("luminescent_bush");
 		}
 

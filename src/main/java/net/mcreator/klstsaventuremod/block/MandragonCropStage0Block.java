@@ -42,7 +42,7 @@ public class MandragonCropStage0Block extends KlstsAventureModModElements.ModEle
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
 			setRegistryName("mandragon_crop_stage0");
 		}
 
