@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -18,7 +17,7 @@ import net.mcreator.klstsaventuremod.procedures.ElectrumBricksRedstoneOnProcedur
 import net.mcreator.klstsaventuremod.procedures.TrapWebOnEntityCollidesInTheBlockProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.command.Commands;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MoverType;
@@ -27,7 +26,9 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -80,6 +81,19 @@ class BlockProceduresTest {
 		assertSame(DirquaBlock.block, world.func_180495_p(AT).func_177230_c());
 	}
 
+	@Test
+	void dirquaFarmlandTurnsBackToDirquaUnlessACropStandsOnIt() {
+		ServerWorld world = TestMod.world("test:farmland");
+		BlockPos planted = AT.func_177972_a(Direction.EAST).func_177972_a(Direction.EAST);
+		world.func_175656_a(AT, DirquaFarmlandBlock.block.func_176223_P());
+		world.func_175656_a(planted, DirquaFarmlandBlock.block.func_176223_P());
+		world.func_175656_a(planted.func_177984_a(), MandragonCropStage0Block.block.func_176223_P());
+		tickUntilChanged(world, AT, AT, DirquaFarmlandBlock.block);
+		assertSame(DirquaBlock.block, world.func_180495_p(AT).func_177230_c());
+		tickUntilChanged(world, planted, planted, DirquaFarmlandBlock.block);
+		assertSame(DirquaFarmlandBlock.block, world.func_180495_p(planted).func_177230_c());
+	}
+
 	/**
 	 * The player right-clicks the top of the block at pos with a fresh stack of two of the item,
 	 * and gives what is left of it.
@@ -123,32 +137,43 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void aLootBlockSendsTheSetblockThatMakesItsContainer() {
+	void aLootBlockBecomesItsContainerHoldingItsLootTable() {
 		ServerWorld world = TestMod.world("test:loot");
-		List<Commands.SentCommand> sent = TestMod.server().func_195571_aL().getSent();
 		Block[] blocks = {LootBlockBlock.block, LootBlockNaturaBlock.block, TandrianLootBlockBlock.block, TandrianLootBlockPlusBlock.block, ForestLootBlockBlock.block,
 				ForestBossLootBlockBlock.block};
-		String[] containers = {"minecraft:chest{LootTable:\"klsts_aventure_mod:chests/heem_dungeon\"}", "minecraft:chest{LootTable:\"klsts_aventure_mod:chests/natura_loot\"}",
-				"klsts_aventure_mod:tandrian_crate{LootTable:\"klsts_aventure_mod:chests/tandrian_dungeon_loot_1\"}",
-				"klsts_aventure_mod:tandrian_crate{LootTable:\"klsts_aventure_mod:chests/tandrian_dungeon_2\"}",
-				"klsts_aventure_mod:tandrian_crate{LootTable:\"klsts_aventure_mod:forest_dungeon_tree_loot\"}",
-				"klsts_aventure_mod:tandrian_crate{LootTable:\"klsts_aventure_mod:forest_boss_loot\"}"};
+		String[] tables = {"klsts_aventure_mod:chests/heem_dungeon", "klsts_aventure_mod:chests/natura_loot", "klsts_aventure_mod:chests/tandrian_dungeon_loot_1",
+				"klsts_aventure_mod:chests/tandrian_dungeon_2", "klsts_aventure_mod:forest_dungeon_tree_loot", "klsts_aventure_mod:forest_boss_loot"};
 		for (int i = 0; i < blocks.length; i++) {
 			BlockPos pos = new BlockPos(i * 3, 64, 7);
 			world.func_175656_a(pos, blocks[i].func_176223_P());
-			int commands = sent.size();
 			int sounds = world.getSounds().size();
 			assertTrue(world.func_180495_p(pos).func_204519_t());
 			world.func_180495_p(pos).func_227034_b_(world, pos, world.field_73012_v);
-			assertEquals(commands + 1, sent.size());
-			assertEquals("/setblock ~ ~ ~ " + containers[i] + " replace", sent.get(commands).command);
-			assertEquals(new Vector3d(i * 3, 64, 7), sent.get(commands).source.func_197036_d());
-			assertSame(world, sent.get(commands).source.func_197023_e());
+			assertEquals(i < 2 ? "minecraft:chest" : "klsts_aventure_mod:tandrian_crate", world.func_180495_p(pos).func_177230_c().getRegistryName().toString());
+			assertEquals(tables[i], world.func_175625_s(pos).func_189515_b(new CompoundNBT()).func_74779_i("LootTable"));
+			assertEquals(i >= 2, world.func_175625_s(pos) instanceof TandrianCrateBlock.CustomTileEntity);
 			// The chests come without a sound, the crates with the loot block's.
 			assertEquals(i < 2 ? sounds : sounds + 1, world.getSounds().size());
 			if (i >= 2)
 				assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod:loot_block_opens")), world.getSounds().get(sounds).sound);
 		}
+	}
+
+	@Test
+	void aLootBlockPlacedFacingEastBecomesAChestFacingEast() {
+		ServerWorld world = TestMod.world("test:loot_facing");
+		ServerPlayerEntity player = TestMod.player(world);
+		// Looking west, the player places the block facing east, towards them.
+		player.field_70177_z = 90;
+		world.func_175656_a(AT, UstoneBlock.block.func_176223_P());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBlockBlock.block));
+		Vector3d hit = new Vector3d(0.5, 65, 0.5);
+		LootBlockBlock.block.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, Direction.UP, AT, false)));
+		BlockPos pos = AT.func_177984_a();
+		assertEquals(Direction.EAST, world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D));
+		world.func_180495_p(pos).func_227034_b_(world, pos, world.field_73012_v);
+		assertEquals("minecraft:chest", world.func_180495_p(pos).func_177230_c().getRegistryName().toString());
+		assertEquals(Direction.EAST, world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D));
 	}
 
 	@Test

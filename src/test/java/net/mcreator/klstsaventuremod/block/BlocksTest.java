@@ -82,7 +82,7 @@ class BlocksTest {
 				if (item.func_77640_w() != KlstsBlocksItemGroup.tab)
 					outside.add(block.getRegistryName().func_110623_a());
 			}
-		assertEquals(85, blocks);
+		assertEquals(86, blocks);
 		// The two test blocks set no tab.
 		assertEquals(Arrays.asList("test_4", "test_7"), outside);
 	}

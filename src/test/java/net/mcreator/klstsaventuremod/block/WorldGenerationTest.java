@@ -41,8 +41,13 @@ class WorldGenerationTest {
 		return new ResourceLocation("klsts_aventure_mod", path);
 	}
 
+	/**
+	 * The tandra world that the server made at start for the dimension the mod's data declares.
+	 */
 	private static ServerWorld tandra() {
-		return new ServerWorld(TestMod.server(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, mod("tandra")));
+		ServerWorld tandra = TestMod.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, mod("tandra")));
+		assertNotNull(tandra);
+		return tandra;
 	}
 
 	/**
@@ -93,17 +98,17 @@ class WorldGenerationTest {
 	}
 
 	/**
-	 * Lays a floor of the two blocks in turn under y 64, runs the patch there, and gives the spots
-	 * it filled.
+	 * Lays a floor of the two blocks in turn under y 64 around x, runs the patch there, and gives
+	 * the spots it filled.
 	 */
-	private static List<BlockPos> patch(ServerWorld world, String feature, Block even, Block odd) {
+	private static List<BlockPos> patch(ServerWorld world, int x0, String feature, Block even, Block odd) {
 		List<BlockPos> floor = new ArrayList<>();
-		for (int x = -8; x <= 8; x++)
+		for (int x = x0 - 8; x <= x0 + 8; x++)
 			for (int z = -8; z <= 8; z++) {
 				floor.add(new BlockPos(x, 63, z));
 				world.func_175656_a(new BlockPos(x, 63, z), ((x + z) % 2 == 0 ? even : odd).func_176223_P());
 			}
-		WorldGenRegistries.field_243653_e.func_82594_a(mod(feature)).func_242765_a(world, null, new Random(1), new BlockPos(0, 64, 0));
+		WorldGenRegistries.field_243653_e.func_82594_a(mod(feature)).func_242765_a(world, null, new Random(1), new BlockPos(x0, 64, 0));
 		return floor.stream().map(BlockPos::func_177984_a).filter(pos -> !world.func_175623_d(pos)).collect(Collectors.toList());
 	}
 
@@ -130,7 +135,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void oresGenerateInTheirDimensionOverWhatTheirRuleTestNames() {
+	void theServerHasTandraAndOresGenerateInTheirDimensionOverWhatTheirRuleTestNames() {
 		ServerWorld tandra = tandra();
 		assertOnlyOnEvenCells(generate(tandra, "titanium_ore", UstoneBlock.block, DirquaBlock.block, TitaniumOreBlock.block));
 		assertOnlyOnEvenCells(generate(tandra, "titanium_ore", FlaviriteBlock.block, LavenderSandstoneBlock.block, TitaniumOreBlock.block));
@@ -146,14 +151,13 @@ class WorldGenerationTest {
 	@Test
 	void patchesGrowInTandraOnlyWhereTheirPlantCanStand() {
 		ServerWorld tandra = tandra();
-		List<BlockPos> crystals = patch(tandra, "crystal_layer", LavenderSandBlock.block, UstoneBlock.block);
+		List<BlockPos> crystals = patch(tandra, 100, "crystal_layer", LavenderSandBlock.block, UstoneBlock.block);
 		assertFalse(crystals.isEmpty());
 		for (BlockPos pos : crystals) {
 			assertEquals(CrystalLayerBlock.block, tandra.func_180495_p(pos).func_177230_c());
 			assertEquals(LavenderSandBlock.block, tandra.func_180495_p(pos.func_177977_b()).func_177230_c());
 		}
-		tandra = tandra();
-		List<BlockPos> plants = patch(tandra, "test_4", Blocks.field_196658_i, UstoneBlock.block);
+		List<BlockPos> plants = patch(tandra, 200, "test_4", Blocks.field_196658_i, UstoneBlock.block);
 		assertFalse(plants.isEmpty());
 		for (BlockPos pos : plants) {
 			BlockState upper = tandra.func_180495_p(pos.func_177984_a());
@@ -162,6 +166,6 @@ class WorldGenerationTest {
 			assertEquals(Blocks.field_196658_i, tandra.func_180495_p(pos.func_177977_b()).func_177230_c());
 		}
 		ServerWorld elsewhere = TestMod.world("test:not_tandra");
-		assertTrue(patch(elsewhere, "lavender_crystal", LavenderSandBlock.block, LavenderSandBlock.block).isEmpty());
+		assertTrue(patch(elsewhere, 0, "lavender_crystal", LavenderSandBlock.block, LavenderSandBlock.block).isEmpty());
 	}
 }

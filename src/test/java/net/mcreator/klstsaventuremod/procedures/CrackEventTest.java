@@ -15,14 +15,21 @@ import net.mcreator.klstsaventuremod.TestMod;
 import net.mcreator.klstsaventuremod.particle.SilverBulletParticleParticle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class CrackEventTest {
+	private static ServerWorld tandra() {
+		return TestMod.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klsts_aventure_mod:tandra")));
+	}
+
 	@Test
 	void crackEventSetTurnsItOnAndLivingUpdatesInTandraCrackAndHurtWhatIsThere() {
-		ServerWorld tandra = TestMod.world("klsts_aventure_mod:tandra");
+		ServerWorld tandra = tandra();
 		ServerPlayerEntity ticking = TestMod.player(tandra);
 		TestMod.client(ticking);
 		CrackEventSetCommandExecutedProcedure.executeProcedure(Collections.singletonMap("world", tandra));
@@ -40,9 +47,10 @@ class CrackEventTest {
 					player.func_70107_b(x, y, z);
 					standing.add(player);
 				}
-		for (int i = 0; i < 10000 && tandra.getParticles().isEmpty(); i++)
+		int before = tandra.getParticles().size();
+		for (int i = 0; i < 10000 && tandra.getParticles().size() == before; i++)
 			ticking.func_70071_h_();
-		World.SpawnedParticle crack = tandra.getParticles().get(0);
+		World.SpawnedParticle crack = tandra.getParticles().get(before);
 		assertEquals(SilverBulletParticleParticle.particle, crack.particle);
 		AxisAlignedBB around = new AxisAlignedBB(crack.x - 2, crack.y - 2, crack.z - 2, crack.x + 2, crack.y + 2, crack.z + 2);
 		int hurt = 0;
@@ -60,11 +68,12 @@ class CrackEventTest {
 		KlstsAventureModModVariables.MapVariables.get(elsewhere).CrackEvent = false;
 		CrackEventSetCommandExecutedProcedure.executeProcedure(Collections.singletonMap("world", elsewhere));
 		assertFalse(KlstsAventureModModVariables.MapVariables.get(elsewhere).CrackEvent);
-		ServerPlayerEntity player = TestMod.player(TestMod.world("klsts_aventure_mod:tandra"));
+		ServerPlayerEntity player = TestMod.player(tandra());
 		TestMod.client(player);
+		int before = tandra().getParticles().size();
 		for (int i = 0; i < 2000; i++)
 			player.func_70071_h_();
-		assertTrue(player.field_70170_p.getParticles().isEmpty());
+		assertEquals(before, tandra().getParticles().size());
 		KlstsAventureModModVariables.MapVariables.get(elsewhere).CrackEvent = true;
 		player = TestMod.player(elsewhere);
 		TestMod.client(player);

@@ -100,6 +100,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	@Nullable
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
 	@Nullable
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, @Nullable MobEntity entity) {
 		return null;

@@ -1,4 +1,5 @@
-// A plain stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+// A plain stand-in for Minecraft's Blocks: the vanilla blocks the mod names, in its code or its
+// commands.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -26,6 +27,11 @@ public class Blocks {
 	public static final Block field_235377_mq_ = register("crimson_stem", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_235372_ml_ = register("crimson_nylium", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_235381_mu_ = register("warped_nylium", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+
+	static {
+		// The chest, which the mod names only in its commands.
+		register("chest", new ChestBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d), null));
+	}
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);

@@ -35,6 +35,17 @@ public class ItemUseContext {
 		return field_221535_d.func_216354_b();
 	}
 
+	/**
+	 * The horizontal direction the player looks in, from the player's yaw (0 is south, 90 west);
+	 * north without a player.
+	 */
+	public Direction func_195992_f() {
+		if (player == null)
+			return Direction.NORTH;
+		Direction[] byYaw = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		return byYaw[(int) Math.floor(player.field_70177_z / 90.0 + 0.5) & 3];
+	}
+
 	@Nullable
 	public PlayerEntity func_195999_j() {
 		return player;

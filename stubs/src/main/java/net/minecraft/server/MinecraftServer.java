@@ -24,6 +24,10 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
 	}

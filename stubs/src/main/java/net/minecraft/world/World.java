@@ -1,5 +1,6 @@
-// A plain stand-in for Minecraft's World: block states by position (air elsewhere), a list of
-// entities and a record of the particles spawned, in one dimension.
+// A plain stand-in for Minecraft's World: block states by position (air elsewhere) with the tile
+// entities of their blocks, a list of entities and a record of the particles spawned, in one
+// dimension.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public abstract class World implements IWorld {
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SpawnedParticle> particles = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
@@ -122,20 +124,29 @@ public abstract class World implements IWorld {
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
-	/**
-	 * No block in the stand-in keeps a tile entity.
-	 */
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
-		return null;
+		return tileEntities.get(pos);
 	}
 
+	/**
+	 * Sets the block there; a different block takes the place of the old one's tile entity with a
+	 * new one of its own, if it has one.
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		Block old = func_180495_p(pos).func_177230_c();
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state.func_177230_c()) {
+			TileEntity removed = tileEntities.remove(pos);
+			if (removed != null)
+				removed.func_145843_s();
+			if (state.func_177230_c().hasTileEntity(state))
+				tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
+		}
 		return true;
 	}
 

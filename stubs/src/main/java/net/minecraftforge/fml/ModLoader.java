@@ -2,7 +2,7 @@
 // mods.toml, scans its class files with ASM, makes its @Mod class, registers its
 // @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the others)
 // filling @ObjectHolder fields after each, then common setup, client setup, the model and
-// attribute events, and server starting.
+// attribute events, and server starting, with a world for each dimension its data declares.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -31,7 +31,9 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -68,7 +70,8 @@ public class ModLoader {
 	}
 
 	/**
-	 * The server started at the end of loading, with its overworld.
+	 * The server started at the end of loading, with its overworld and the worlds of the dimensions
+	 * the mod's data declares.
 	 */
 	public static MinecraftServer server() {
 		return server;
@@ -122,8 +125,29 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		server = new MinecraftServer();
 		new ServerWorld(server, World.field_234918_g_);
+		for (ResourceLocation dimension : dimensions(root))
+			new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return mod;
+	}
+
+	/**
+	 * The dimensions the mod's data declares, one for each data/<namespace>/dimension/<name>.json.
+	 */
+	private static List<ResourceLocation> dimensions(Path root) throws IOException {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return dimensions;
+		Pattern file = Pattern.compile("([^/]+)/dimension/([^/]+)\\.json");
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			files.forEach(path -> {
+				Matcher matcher = file.matcher(data.relativize(path).toString().replace('\\', '/'));
+				if (matcher.matches())
+					dimensions.add(new ResourceLocation(matcher.group(1), matcher.group(2)));
+			});
+		}
+		return dimensions;
 	}
 
 	private static String readModId(Path modsToml) throws IOException {
