@@ -24,6 +24,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -66,12 +67,13 @@ class MobsTest {
 		for (int tick = 0; tick < 199; tick++)
 			fish.func_70071_h_();
 		assertEquals(20, fish.func_110143_aJ());
-		fish.func_70071_h_();
-		fish.func_70071_h_();
+		// A hit a tick, of which the hurt time lets one in ten through.
+		for (int tick = 0; tick < 11; tick++)
+			fish.func_70071_h_();
 		assertEquals(18, fish.func_110143_aJ());
 		fish.func_70107_b(0.5, 64, 0.5);
-		fish.func_70071_h_();
-		fish.func_70071_h_();
+		for (int tick = 0; tick < 10; tick++)
+			fish.func_70071_h_();
 		assertEquals(18, fish.func_110143_aJ());
 	}
 
@@ -83,7 +85,7 @@ class MobsTest {
 		assertEquals(20, molten.getPersistentData().func_74769_h("Endurance"));
 		assertEquals(10, molten.getPersistentData().func_74769_h("MagicUsage"));
 		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P());
-		for (int tick = 0; tick < 100; tick++)
+		for (int tick = 0; tick < 200; tick++)
 			molten.func_70071_h_();
 		assertEquals(0, molten.func_110143_aJ());
 		assertTrue(world.getParticles().stream().anyMatch(p -> p.particle == ParticleTypes.field_197617_j));
@@ -133,5 +135,20 @@ class MobsTest {
 		((MobEntity) borg).func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(2000, paridea.getPersistentData().func_74769_h("Grow"));
 		assertEquals(1000, borg.getPersistentData().func_74769_h("Grow"));
+	}
+
+	@Test
+	void aMobHitTwiceInOneTickTakesTheLargerHitOnce() {
+		ServerWorld world = TestMod.world("test:hurt_time");
+		ServerPlayerEntity player = TestMod.player(world);
+		BorgEntity.CustomEntity borg = HeemTest.spawn(world, new BorgEntity.CustomEntity(BorgEntity.entity, world), 0, 64, 0);
+		assertTrue(borg.func_70097_a(DamageSource.func_76358_a(player), 2));
+		assertTrue(borg.func_70097_a(DamageSource.func_76358_a(player), 5));
+		assertFalse(borg.func_70097_a(DamageSource.func_76358_a(player), 4));
+		assertEquals(15, borg.func_110143_aJ());
+		for (int tick = 0; tick < 10; tick++)
+			borg.func_70071_h_();
+		borg.func_70097_a(DamageSource.func_76358_a(player), 4);
+		assertEquals(11, borg.func_110143_aJ());
 	}
 }

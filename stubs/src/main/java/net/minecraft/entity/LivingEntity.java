@@ -1,5 +1,6 @@
-// A plain stand-in for Minecraft's LivingEntity: health, equipment, effects that tick, and
-// attributes from its type's attribute map.
+// A plain stand-in for Minecraft's LivingEntity: health with a hurt time, equipment, effects that
+// tick, attributes from its type's attribute map, and the attacker it takes revenge on, set with
+// LivingSetAttackTargetEvent.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
@@ -37,6 +39,8 @@ public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	private boolean dead;
 	private LivingEntity revengeTarget;
+	private int hurtResistantTime;
+	private float lastDamage;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -54,12 +58,21 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
 			return;
 		super.func_70071_h_();
+		func_70626_be();
 	}
 
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		func_70679_bo();
+	}
+
+	/**
+	 * What the entity itself decides to do this tick; a mob runs its goals.
+	 */
+	protected void func_70626_be() {
 	}
 
 	/**
@@ -93,16 +106,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage from health; the attacker behind it becomes the one to take revenge on, and
-	 * at no health the entity dies.
+	 * Takes the damage from health; for 10 ticks after a hit only a larger one counts, by what it
+	 * is larger. The attacker behind it becomes the one to take revenge on, and at no health the
+	 * entity dies.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		float taken = amount;
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			taken = amount - lastDamage;
+		} else
+			hurtResistantTime = 20;
+		lastDamage = amount;
 		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
-		func_70606_j(health - amount);
+			func_70604_c((LivingEntity) source.func_76346_g());
+		func_70606_j(health - taken);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -124,6 +146,11 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		this.revengeTarget = target;
+		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
 
 	public CreatureAttribute func_70668_bt() {

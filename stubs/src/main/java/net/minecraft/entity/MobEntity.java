@@ -1,5 +1,6 @@
 // A plain stand-in for Minecraft's MobEntity: a living entity with goals, which it registers when
-// it is made on the server, and an attack target; setting it posts LivingSetAttackTargetEvent.
+// it is made on the server and runs each tick, and an attack target; setting it posts
+// LivingSetAttackTargetEvent.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -36,6 +37,17 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/**
+	 * On the server a mob with its AI picks its target, then does what its goals say.
+	 */
+	@Override
+	protected void func_70626_be() {
+		if (noAI || field_70170_p.func_201670_d())
+			return;
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
 	}
 
 	public void func_94061_f(boolean noAI) {

@@ -1,4 +1,5 @@
-// A plain stand-in for Minecraft's HurtByTargetGoal: targets the entity that last hurt the mob.
+// A plain stand-in for Minecraft's HurtByTargetGoal: targets the entity that last hurt the mob while
+// it is within the mob's follow range.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
@@ -15,7 +16,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = goalOwner.func_70643_av();
-		if (attacker == null || !attacker.func_70089_S())
+		if (!inRange(attacker))
 			return false;
 		for (Class<?> excluded : excludedReinforcementTypes)
 			if (excluded.isInstance(attacker))
@@ -23,9 +24,13 @@ public class HurtByTargetGoal extends TargetGoal {
 		return true;
 	}
 
+	@Override
+	public void func_75249_c() {
+		goalOwner.func_70624_b(goalOwner.func_70643_av());
+	}
+
 	/**
-	 * Mobs of those kinds nearby are to join the fight; the stand-in runs no goals, so none is
-	 * called.
+	 * Mobs of those kinds nearby are to join the fight; the stand-in calls none.
 	 */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
 		return this;

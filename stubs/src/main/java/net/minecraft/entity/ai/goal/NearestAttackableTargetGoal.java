@@ -17,4 +17,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public boolean func_75250_a() {
 		return nearest(goalOwner, targetClass, getTargetDistance()) != null;
 	}
+
+	@Override
+	public void func_75249_c() {
+		goalOwner.func_70624_b(nearest(goalOwner, targetClass, getTargetDistance()));
+	}
 }

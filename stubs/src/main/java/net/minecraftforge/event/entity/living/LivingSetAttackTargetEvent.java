@@ -1,5 +1,5 @@
-// A plain stand-in for Forge's LivingSetAttackTargetEvent: posted when a mob's attack target is set
-// (null when it is cleared).
+// A plain stand-in for Forge's LivingSetAttackTargetEvent: posted when a mob's attack target or a
+// living entity's revenge target is set (null when it is cleared).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
