@@ -151,4 +151,11 @@ class MobsTest {
 		borg.func_70097_a(DamageSource.func_76358_a(player), 4);
 		assertEquals(11, borg.func_110143_aJ());
 	}
+
+	@Test
+	void aBorgSoundsHurt() {
+		ServerWorld world = TestMod.world("test:borg_sounds");
+		BorgEntity.CustomEntity borg = new BorgEntity.CustomEntity(BorgEntity.entity, world);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod", "borg_hurt")), borg.func_184601_bQ(DamageSource.field_76377_j));
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.klstsaventuremod.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -37,6 +38,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
@@ -188,5 +190,51 @@ class BossTest {
 		attacks(phase2, player, "beta [234] 40.0", "Thunder 300.0", "Plague 300.0", "air danger 9 40.0", "air danger [234] 80.0", "helper 4 150.0",
 				"strength 2 150.0");
 		assertTrue(world.getSounds().stream().anyMatch(s -> s.sound.getRegistryName().toString().equals("klsts_aventure_mod:puaj")));
+	}
+
+	@Test
+	void aPlayerHittingATitanStartsItsTargetingAndItsGoalsHuntThePlayer() {
+		ServerWorld world = TestMod.world("test:titan_hit");
+		ServerPlayerEntity player = TestMod.player(world);
+		player.func_70107_b(5.5, 64, 0.5);
+		MobEntity titan = spawn(world, new AncientTitanEntity.CustomEntity(AncientTitanEntity.entity, world), 0.5, 64, 0.5);
+		titan.func_70097_a(DamageSource.func_76358_a(player), 1);
+		assertEquals(1, titan.getPersistentData().func_74769_h("Timer"));
+		titan.func_70071_h_();
+		assertSame(player, titan.func_70638_az());
+		assertEquals(2, titan.getPersistentData().func_74769_h("Timer"));
+	}
+
+	@Test
+	void aWaspBossLeftNearAPlayerTargetsItAndShoots() {
+		ServerWorld world = TestMod.world("test:wasp_boss_goals");
+		ServerPlayerEntity player = TestMod.player(world);
+		MobEntity boss = spawn(world, new WaspBossPhase1Entity.CustomEntity(WaspBossPhase1Entity.entity, world), 0.5, 64, 0.5);
+		// The player comes near, and walks off out of its follow range, again and again.
+		for (int i = 0; i < 5000 && count(world, WaspBossAttackItem.ArrowCustomEntity.class) + count(world, AttractorItem.ArrowCustomEntity.class) == 0; i++) {
+			player.func_70107_b(i % 2 == 0 ? 10.5 : 100.5, 64, 0.5);
+			boss.func_70071_h_();
+			assertSame(i % 2 == 0 ? player : null, boss.func_70638_az());
+		}
+		assertTrue(count(world, WaspBossAttackItem.ArrowCustomEntity.class) + count(world, AttractorItem.ArrowCustomEntity.class) > 0);
+	}
+
+	@Test
+	void aWaspBossCountsItsCooldownDownEachTick() {
+		ServerWorld world = TestMod.world("test:wasp_boss_cooldown");
+		ServerPlayerEntity player = TestMod.player(world);
+		player.func_70107_b(100.5, 64, 0.5);
+		MobEntity boss = spawn(world, new WaspBossPhase2Entity.CustomEntity(WaspBossPhase2Entity.entity, world), 0.5, 64, 0.5);
+		CompoundNBT data = boss.getPersistentData();
+		for (int i = 0; i < 20000 && data.func_74769_h("Cooldown") == 0; i++)
+			boss.func_70624_b(player);
+		int cooldown = (int) data.func_74769_h("Cooldown");
+		assertTrue(cooldown > 0);
+		for (int tick = 1; tick < cooldown; tick++)
+			boss.func_70071_h_();
+		assertEquals(1, data.func_74769_h("Cooldown"));
+		boss.func_70071_h_();
+		boss.func_70071_h_();
+		assertEquals(0, data.func_74769_h("Cooldown"));
 	}
 }
