@@ -29,8 +29,8 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * The mod's variables: one global difficulty, per-player variables kept in a capability that is
- * saved with the player, and map and world variables saved with the world. Every change is sent to
- * the client with the sync methods.
+ * saved with the player, and map and world variables saved with the world. Player and map variables
+ * are sent to the client with their sync methods.
  */
 public class KlstsAventureModModVariables {
 	/**
@@ -209,12 +209,6 @@ public class KlstsAventureModModVariables {
 			return nbt;
 		}
 
-		public void syncData(IWorld world) {
-			this.func_76185_a();
-			if (world instanceof World && !world.func_201670_d())
-				KlstsAventureModMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(((World) world)::func_234923_W_), new WorldSavedDataSyncMessage(1, this));
-		}
-
 		static WorldVariables clientSide = new WorldVariables();
 
 		public static WorldVariables get(IWorld world) {
@@ -230,7 +224,7 @@ public class KlstsAventureModModVariables {
 
 		public WorldSavedDataSyncMessage(PacketBuffer buffer) {
 			this.type = buffer.readInt();
-			this.data = this.type == 0 ? new MapVariables() : new WorldVariables();
+			this.data = new MapVariables();
 			this.data.func_76184_a(buffer.func_150793_b());
 		}
 
@@ -248,10 +242,7 @@ public class KlstsAventureModModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					if (message.type == 0)
-						MapVariables.clientSide = (MapVariables) message.data;
-					else
-						WorldVariables.clientSide = (WorldVariables) message.data;
+					MapVariables.clientSide = (MapVariables) message.data;
 				}
 			});
 			context.setPacketHandled(true);

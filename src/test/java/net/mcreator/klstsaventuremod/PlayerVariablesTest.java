@@ -35,6 +35,11 @@ class PlayerVariablesTest {
 		assertEquals(variables(player).MaxMagic, variables(player).Magic);
 		// The sync brought the values to the client's player through the channel.
 		assertEquals(variables(player).MaxMagic, variables(Minecraft.func_71410_x().field_71439_g).Magic);
+		// Another player's sync goes to that player, not to this client.
+		ServerPlayerEntity other = TestMod.player(TestMod.overworld());
+		variables(other).MaxMagic = 9;
+		MagicRefillCommandExecutedProcedure.executeProcedure(Collections.singletonMap("entity", other));
+		assertEquals(variables(player).MaxMagic, variables(Minecraft.func_71410_x().field_71439_g).Magic);
 	}
 
 	@Test

@@ -24,5 +24,10 @@ public class PhotophobiaEnchantment extends KlstsAventureModModElements.ModEleme
 		public CustomEnchantment(EquipmentSlotType... slots) {
 			super(Enchantment.Rarity.COMMON, EnchantmentType.ARMOR, slots);
 		}
+
+		@Override
+		public int func_77325_b() {
+			return 2;
+		}
 	}
 }

@@ -49,7 +49,7 @@ class PublicCallsTest {
 		NickelPickaxeBlockDestroyedWithToolProcedure.executeProcedure(mined);
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 64, 3)).func_177230_c());
 		ItemEntity drop = (ItemEntity) world.getEntities().stream().filter(ItemEntity.class::isInstance).findFirst().get();
-		assertTrue(Arrays.asList(Blocks.field_235337_cO_.func_199767_j(), Blocks.field_235406_np_.func_199767_j()).contains(drop.func_92059_d().func_77973_b()));
+		assertTrue(Arrays.asList("minecraft:basalt", "minecraft:blackstone").contains(drop.func_92059_d().func_77973_b().getRegistryName().toString()));
 
 		ItemStack mace = new ItemStack(OxidizedCopperPickaxeItem.block);
 		mace.func_196082_o().func_74780_a("MaceCool", 5);

@@ -1,6 +1,9 @@
-// A plain stand-in for Minecraft's Items: the vanilla items the mod names.
+// A plain stand-in for Minecraft's Items: the vanilla items the mod names, and the items of the
+// vanilla blocks it names that have one.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -29,6 +32,13 @@ public class Items {
 	public static final Item field_151171_ah = register("golden_chestplate", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151149_ai = register("golden_leggings", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151151_aj = register("golden_boots", new Item(new Item.Properties().func_200917_a(1)));
+
+	static {
+		for (Block block : new Block[]{Blocks.field_150357_h, Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_150424_aL, Blocks.field_150451_bX, Blocks.field_150425_aM,
+				Blocks.field_235336_cN_, Blocks.field_235337_cO_, Blocks.field_235406_np_, Blocks.field_235344_mC_, Blocks.field_235345_mD_, Blocks.field_235346_mE_,
+				Blocks.field_235347_mF_, Blocks.field_235368_mh_, Blocks.field_235377_mq_, Blocks.field_235372_ml_, Blocks.field_235381_mu_})
+			register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

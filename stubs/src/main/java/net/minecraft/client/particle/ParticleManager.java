@@ -1,5 +1,6 @@
 // A plain stand-in for Minecraft's ParticleManager: the client's particle factories by particle
-// type.
+// type. A sprite-set factory needs its type's description, assets/<namespace>/particles/<path>.json,
+// in a loaded jar, or the client's resource load fails.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
@@ -9,12 +10,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class ParticleManager {
 	private final Map<ResourceLocation, IParticleFactory<?>> factories = new HashMap<>();
 
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) {
-		factories.put(type.getRegistryName(), factory.create(new IAnimatedSprite() {
+		ResourceLocation id = type.getRegistryName();
+		if (ModLoader.classLoader().getResource("assets/" + id.func_110624_b() + "/particles/" + id.func_110623_a() + ".json") == null)
+			throw new IllegalStateException("Failed to load description for particle " + id);
+		factories.put(id, factory.create(new IAnimatedSprite() {
 		}));
 	}
 

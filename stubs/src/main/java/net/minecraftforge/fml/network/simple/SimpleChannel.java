@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
@@ -49,10 +50,12 @@ public class SimpleChannel {
 	}
 
 	/**
-	 * Reaches the client once it is in a world with its player; before that no client is connected.
+	 * Reaches the client once it is in a world with its player, before that no client is connected;
+	 * a message to one player reaches it only when that is the client's player.
 	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.func_71410_x().field_71439_g != null)
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client != null && (target.distributor != PacketDistributor.PLAYER || ((PlayerEntity) target.target).func_146103_bH() == client.func_146103_bH()))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
