@@ -46,8 +46,8 @@ class ModLoadingTest {
 		assertEquals(tagged.size(), mod.elements.getElements().size());
 		for (int i = 1; i < mod.elements.getElements().size(); i++)
 			assertTrue(mod.elements.getElements().get(i - 1).sortid <= mod.elements.getElements().get(i).sortid);
-		// What initElements put in the lists is registered, and every object holder points at it (a
-		// holder of a name nothing registers, as a set's missing piece, stays null, as in Forge).
+		// What initElements put in the lists is registered, and every object holder points at it; only
+		// a set's missing piece names nothing, and stays null, as in Forge.
 		assertEquals(mod.elements.getItems().size(),
 				ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.func_110624_b().equals("klsts_aventure_mod")).count());
 		assertEquals(mod.elements.getBlocks().size(),
@@ -61,6 +61,8 @@ class ModLoadingTest {
 				Object value = field.get(null);
 				Object registered = RegistryManager.REGISTRIES.stream().map(registry -> registry.getValue(new ResourceLocation(holder.value())))
 						.filter(field.getType()::isInstance).findFirst().orElse(null);
+				if (registered == null)
+					assertTrue(Arrays.asList("helmet", "body", "legs", "boots").contains(field.getName()), field.toString());
 				assertSame(registered, value, field.toString());
 				holders++;
 			}

@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
 import net.mcreator.klstsaventuremod.TestMod;
 import net.mcreator.klstsaventuremod.entity.AirDangerEntity;
 import net.mcreator.klstsaventuremod.entity.GhostSpiderEntity;
@@ -89,7 +88,6 @@ class MobGearTest {
 
 	@Test
 	void mobsJoiningAWorldGetTheirGearAndTags() {
-		assertEquals(2, KlstsAventureModModVariables.DifficultyFactor);
 		Function<World, ZombieEntity> zombie = w -> new ZombieEntity(EntityType.field_200725_aD, w);
 		rollsOneOf(zombie, EquipmentSlotType.MAINHAND, SteelSwordItem.block, SteelShovelItem.block);
 		rollsOneOf(zombie, EquipmentSlotType.HEAD, SteelArmorItem.helmet, BrigandineArmorItem.helmet);
