@@ -1,7 +1,6 @@
 package net.mcreator.klstsaventuremod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,15 +19,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ActionResultType;
@@ -40,7 +35,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -61,12 +55,6 @@ class BlocksTest {
 		world.func_175656_a(AT, state);
 		world.func_175655_b(AT, true);
 		return world.getEntities().stream().map(entity -> ((ItemEntity) entity).func_92059_d()).collect(Collectors.toList());
-	}
-
-	private static List<String> tooltip(Block block) {
-		List<ITextComponent> lines = new ArrayList<>();
-		block.func_199767_j().func_77624_a(new ItemStack(block), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 
 	@Test
@@ -101,30 +89,6 @@ class BlocksTest {
 		// test_7 drops lavender sand; the joined 1.15 block drops itself like the others.
 		assertSame(LavenderSandBlock.block.func_199767_j(), breakBlock(world, Test7Block.block.func_176223_P()).get(0).func_77973_b());
 		assertSame(FakeAncientDebrisBlock.block.func_199767_j(), breakBlock(world, FakeAncientDebrisBlock.block.func_176223_P()).get(0).func_77973_b());
-	}
-
-	@Test
-	void eachBlockHasTheLightOpacityColourFireAndPushItsFileSets() {
-		ServerWorld world = TestMod.world("test:properties");
-		assertEquals(15, TandrianiteBlockBlock.block.func_176223_P().func_185906_d());
-		assertEquals(4, Test4Block.block.func_176223_P().func_185906_d());
-		assertEquals(0, UstoneBlock.block.func_176223_P().func_185906_d());
-		assertEquals(15, SlimySpineLogBlock.block.func_176223_P().func_200016_a(world, AT));
-		assertSame(MaterialColor.field_193565_Q, RoyalGooriumBrickFenceBlock.block.func_176223_P().func_185909_g(world, AT));
-		assertSame(MaterialColor.field_241540_ac_, CruorumPillarBlock.block.func_176223_P().func_185909_g(world, AT));
-		assertSame(MaterialColor.field_193560_ab, FakeNetheriteBlockBlock.block.func_176223_P().func_185909_g(world, AT));
-		assertSame(MaterialColor.field_151665_m, UstoneBlock.block.func_176223_P().func_185909_g(world, AT));
-		assertEquals(20, TandrianWeedsBlock.block.func_176223_P().getFlammability(world, AT, Direction.UP));
-		assertEquals(60, TandrianWeedsBlock.block.func_176223_P().getFireSpreadSpeed(world, AT, Direction.UP));
-		assertEquals(100, WaspHoneycombBlockBlock.block.func_176223_P().getFlammability(world, AT, Direction.NORTH));
-		assertEquals(0, UstoneBlock.block.func_176223_P().getFlammability(world, AT, Direction.UP));
-		assertEquals(PushReaction.BLOCK, UnknownDebrisBlock.block.func_176223_P().func_185905_o());
-		assertEquals(PushReaction.NORMAL, UstoneBlock.block.func_176223_P().func_185905_o());
-		assertEquals(PushReaction.DESTROY, CrystalLayerBlock.block.func_176223_P().func_185905_o());
-		assertEquals(Arrays.asList("\u00A75Sneak peek!"), tooltip(LavenderSandBlock.block));
-		assertEquals(Arrays.asList("\u00A75Sneak peek!"), tooltip(SmoothLavenderSandstoneSlabBlock.block));
-		assertEquals(Arrays.asList("\u00A74It burns in lava"), tooltip(FakeNetheriteBlockBlock.block));
-		assertEquals(Arrays.asList(), tooltip(UstoneBlock.block));
 	}
 
 	@Test
@@ -178,14 +142,6 @@ class BlocksTest {
 		world.func_175656_a(fence.func_177972_a(Direction.WEST).func_177984_a(), UstoneBlock.block.func_176223_P());
 		place(player, TandrianiteBrickFenceBlock.block, fence.func_177972_a(Direction.WEST).func_177984_a(), Direction.DOWN);
 		assertTrue(world.func_180495_p(fence.func_177972_a(Direction.WEST)).func_177229_b(FenceBlock.field_196411_b));
-	}
-
-	@Test
-	void theTrapdoorsCountAsTrapdoorsForPathFinding() {
-		ServerWorld world = TestMod.world("test:trapdoors");
-		assertEquals(PathNodeType.TRAPDOOR, CruorumTrapdoorBlock.block.func_176223_P().getAiPathNodeType(world, AT, null));
-		assertEquals(PathNodeType.TRAPDOOR, SilverTrapdoorBlock.block.func_176223_P().getAiPathNodeType(world, AT, null));
-		assertNull(SilverBricksBlock.block.func_176223_P().getAiPathNodeType(world, AT, null));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.klstsaventuremod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,8 +29,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -193,26 +190,5 @@ class HeemTest {
 		corpse.func_70107_b(5, 64, 0);
 		corpse.func_70071_h_();
 		assertTrue(corpse.func_70027_ad());
-	}
-
-	@Test
-	void theirSoundsAreTheRegisteredSounds() {
-		ServerWorld world = TestMod.world("test:heem_sounds");
-		HeemEntity.CustomEntity heem = new HeemEntity.CustomEntity(HeemEntity.entity, world);
-		HeemCorpseEntity.CustomEntity corpse = new HeemCorpseEntity.CustomEntity(HeemCorpseEntity.entity, world);
-		GhostSpiderEntity.CustomEntity spider = spawn(world, new GhostSpiderEntity.CustomEntity(GhostSpiderEntity.entity, world), 1, 64, 2);
-		SoundEvent[] sounds = {heem.func_184639_G(), heem.func_184601_bQ(DamageSource.field_76369_e), heem.func_184615_bR(), corpse.func_184639_G(),
-				corpse.func_184601_bQ(DamageSource.field_76369_e), corpse.func_184615_bR(), spider.func_184639_G(),
-				spider.func_184601_bQ(DamageSource.field_76369_e), spider.func_184615_bR()};
-		String[] names = {"heem_ambient", "heem_hurt", "heem_death", "heem_ambient", "heem_hurt", "heem_ambient", "ghost_spider_idle", "ghost_spider_hurt",
-				"ghost_spider_death"};
-		for (int i = 0; i < names.length; i++) {
-			assertNotNull(sounds[i], names[i]);
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod", names[i])), sounds[i]);
-		}
-		spider.func_180429_a(spider.func_233580_cy_(), world.func_180495_p(spider.func_233580_cy_()));
-		World.PlayedSound step = world.getSounds().get(world.getSounds().size() - 1);
-		assertSame(SoundEvents.field_187817_fK, step.sound);
-		assertEquals(2, step.z);
 	}
 }

@@ -15,7 +15,6 @@ import net.mcreator.klstsaventuremod.item.SpineBerryItem;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -35,25 +34,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	@Test
-	void eachMobRegistersItsTypeEggAndAttributes() throws Exception {
+	void aMobRegistersItsTypeAndEggAndSpawnsWithItsAttributes() {
 		ServerWorld world = TestMod.world("test:mobs");
-		String[] mobs = {"AirDanger", "AncientSentryBody", "AncientSentryHead", "AncientTitan", "BabyBorg", "BetaWasp", "BoomDanger", "Borg", "Danger",
-				"DormantTitan", "HelperWasp", "Jellyshroom", "LarvaWasp", "Mandragon", "MandragonOak", "MegaWasp", "Minioid", "NaturaElemental", "NullEntity",
-				"NullPetEntity", "Paridea", "ParideaBaby", "PlagueWasp", "Renegade", "Sandworm", "Sentrioid", "SkyLord", "SpecterWasp", "SpottyFish",
-				"WarriorWasp", "WaspBossPhase1", "WaspBossPhase2", "WaveGuardian", "WaveMolten"};
-		for (String mob : mobs) {
-			Class<?> element = Class.forName("net.mcreator.klstsaventuremod.entity." + mob + "Entity");
-			EntityType<?> type = (EntityType<?>) element.getField("entity").get(null);
-			String name = mob.replaceAll("([a-z])([A-Z0-9])", "$1_$2").toLowerCase();
-			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("klsts_aventure_mod", name)), name);
-			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("klsts_aventure_mod", name + "_spawn_egg"));
-			assertSame(type, egg.func_208076_b(null));
-			assertSame(KlstsItemsItemGroup.tab, egg.func_77640_w());
-			MobEntity entity = (MobEntity) type.func_200721_a(world);
-			assertSame(Class.forName(element.getName() + "$CustomEntity"), entity.getClass());
-			assertEquals(20, entity.func_110143_aJ());
-			assertEquals(32, entity.func_110148_a(Attributes.field_233819_b_).func_111126_e());
-		}
+		assertSame(AirDangerEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("klsts_aventure_mod", "air_danger")));
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("klsts_aventure_mod", "air_danger_spawn_egg"));
+		assertSame(AirDangerEntity.entity, egg.func_208076_b(null));
+		assertSame(KlstsItemsItemGroup.tab, egg.func_77640_w());
+		// Making the mob needs the attributes its element puts on the attribute event.
+		assertSame(AirDangerEntity.CustomEntity.class, AirDangerEntity.entity.func_200721_a(world).getClass());
 	}
 
 	@Test

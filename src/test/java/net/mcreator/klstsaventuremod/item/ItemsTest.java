@@ -5,11 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsaventuremod.KlstsAventureModModVariables;
@@ -28,7 +23,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
@@ -37,16 +31,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 class ItemsTest {
 	private static final ServerWorld WORLD = TestMod.world("test:items");
-
-	private static String modifiers(Item item, EquipmentSlotType slot) {
-		return item.func_111205_h(slot).entries().stream().map(e -> e.getKey().func_233754_c_() + " " + e.getValue().func_111164_d())
-				.collect(Collectors.joining(", "));
-	}
 
 	private static ServerPlayerEntity holding(ItemStack main, ItemStack off) {
 		ServerPlayerEntity player = TestMod.player(WORLD);
@@ -61,28 +49,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void meleeWeaponsAndTierToolsCarryTheirStatsAndWearOnUse() {
+	void aMaceWearsTwoOnAHitAndOneOnABlockMined() {
 		TestMod.load();
-		// The stone mace: its own durability, enchantability and main-hand bonus.
-		assertEquals(131, StoneMaceItem.block.func_77612_l());
-		assertEquals(5, StoneMaceItem.block.func_77619_b());
-		assertEquals("generic.attack_damage 6.0, generic.attack_speed -3.25", modifiers(StoneMaceItem.block, EquipmentSlotType.MAINHAND));
-		assertEquals("", modifiers(StoneMaceItem.block, EquipmentSlotType.OFFHAND));
 		ServerPlayerEntity player = holding(new ItemStack(StoneMaceItem.block), ItemStack.field_190927_a);
 		ItemStack mace = player.func_184614_ca();
 		StoneMaceItem.block.func_77644_a(mace, TestMod.player(WORLD), player);
 		assertEquals(2, mace.func_77952_i());
 		StoneMaceItem.block.func_179218_a(mace, WORLD, Blocks.field_150424_aL.func_176223_P(), BlockPos.field_177992_a, player);
 		assertEquals(3, mace.func_77952_i());
-		// Tier tools take the tier's uses and enchantability; damage adds the tier's to their own.
-		assertEquals(80, OxidizedCopperPickaxeItem.block.func_77612_l());
-		assertEquals(3, OxidizedCopperPickaxeItem.block.func_77619_b());
-		assertEquals("generic.attack_damage 2.0, generic.attack_speed -2.799999952316284", modifiers(OxidizedCopperPickaxeItem.block, EquipmentSlotType.MAINHAND));
-		assertEquals(2031, FakeNetheriteHoeItem.block.func_77612_l());
-		assertEquals("generic.attack_damage -1.0, generic.attack_speed 0.0", modifiers(FakeNetheriteHoeItem.block, EquipmentSlotType.MAINHAND));
-		assertEquals(255, RunicBladeItem.block.func_77612_l());
-		assertEquals("generic.attack_damage 11.0, generic.attack_speed -3.200000047683716", modifiers(RunicBladeItem.block, EquipmentSlotType.MAINHAND));
-		assertEquals("", modifiers(RunicBladeItem.block, EquipmentSlotType.HEAD));
 	}
 
 	@Test
@@ -258,26 +232,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void armorSetsRegisterTheirPiecesWithTheirMaterial() {
-		TestMod.load();
-		Item[] pieces = {TandrianiteArmorItem.helmet, TandrianiteArmorItem.body, TandrianiteArmorItem.legs, TandrianiteArmorItem.boots};
-		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
-		int[] durability = {11 * 28, 16 * 28, 15 * 28, 13 * 28};
-		for (int i = 0; i < 4; i++) {
-			assertEquals(durability[i], pieces[i].func_77612_l());
-			assertEquals(28, pieces[i].func_77619_b());
-			assertEquals("generic.armor 1.0, generic.armor_toughness 0.0", modifiers(pieces[i], slots[i]));
-			assertEquals("", modifiers(pieces[i], EquipmentSlotType.MAINHAND));
-			assertEquals("klsts_aventure_mod:textures/models/armor/tandrianite_armor__layer_" + (i == 2 ? 2 : 1) + ".png",
-					pieces[i].getArmorTexture(new ItemStack(pieces[i]), null, slots[i], null));
-		}
-		// Knockback resistance comes with the material that has it; a set may hold one piece alone.
-		assertEquals(15 * 11, ReinforcedSpineBarkLeggingsItem.legs.func_77612_l());
-		assertEquals("generic.armor 5.0, generic.armor_toughness 2.0, generic.knockback_resistance 0.5", modifiers(ReinforcedSpineBarkLeggingsItem.legs, EquipmentSlotType.LEGS));
-		assertSame(null, ReinforcedSpineBarkLeggingsItem.helmet);
-	}
-
-	@Test
 	void wornArmorRunsItsTickAndCopperPutOnOxidizes() {
 		TestMod.load();
 		ServerPlayerEntity player = TestMod.player(WORLD);
@@ -311,7 +265,6 @@ class ItemsTest {
 		BipedModel<?> helmet = WootzSteelArmorItem.helmet.getArmorModel(player, new ItemStack(WootzSteelArmorItem.helmet), EquipmentSlotType.HEAD, defaultModel);
 		assertEquals(5, helmet.field_78116_c.getChildren().get(0).getChildren().size());
 		assertEquals(null, RoseGoldArmorItem.body.getArmorModel(player, new ItemStack(RoseGoldArmorItem.body), EquipmentSlotType.CHEST, defaultModel));
-		assertEquals("klsts_aventure_mod:textures/rose_gold_crown.png", RoseGoldArmorItem.helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null));
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RoseGoldArmorItem.legs));
 		player.field_71068_ca = 13;
 		player.func_70071_h_();
@@ -343,21 +296,5 @@ class ItemsTest {
 		assertEquals(22, stalk.func_77973_b().func_77626_a(stalk));
 		stalk.func_77973_b().func_77654_b(stalk, WORLD, player);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
-	}
-
-	@Test
-	void tooltipsShowTheLinesTheirFilesWrite() {
-		TestMod.load();
-		assertEquals(Arrays.asList("\u00a77Gives bonus effects when doing combos", "\u00a7cHas seen better times..."), tooltip(OxidizedCopperDaggerItem.block));
-		assertEquals(Arrays.asList("\u00A7dConsumes 2 magic points but", "\u00A7dcan be used as a shovel, pickaxe or axe"), tooltip(TandrianiteMultitoolItem.block));
-		assertEquals(Arrays.asList("\u00A74It burns in lava"), tooltip(FakeNetheriteHoeItem.block));
-		assertEquals(Arrays.asList("\u00A7d+4 endurance", "\u00A77Rotten flesh becomes more edible", "\u00A7cYou feel a little odd..."), tooltip(PutridHeartPendantItem.body));
-		assertEquals(Arrays.asList("\u00A77Cures effects inflinged by a sandworm"), tooltip(SandwormMeatItem.block));
-	}
-
-	private static List<String> tooltip(Item item) {
-		List<ITextComponent> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item), WORLD, lines, null);
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 }

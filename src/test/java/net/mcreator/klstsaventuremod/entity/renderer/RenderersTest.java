@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +25,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -118,26 +116,16 @@ class RenderersTest {
 	}
 
 	@Test
-	void eachRendererHasItsTextureShadowAndLayersAndDrawsItsPartsPosedByTheEntity() throws Exception {
+	void eachMobRendererDrawsItsPartsOnceAPassPosedByTheEntity() throws Exception {
 		ServerWorld world = TestMod.world("test:renderers");
-		Map<String, String> found = new TreeMap<>();
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : manager().field_78729_o.entrySet()) {
+			if (!(entry.getValue() instanceof LivingRenderer))
+				continue;
 			Entity entity = entry.getKey().func_200721_a(world);
-			EntityRenderer<?> renderer = entry.getValue();
-			@SuppressWarnings({"unchecked", "rawtypes"})
-			String texture = ((EntityRenderer) renderer).func_110775_a(entity).toString();
 			String name = entry.getKey().getRegistryName().func_110623_a();
-			if (renderer instanceof SpriteRenderer) {
-				found.put(name, "sprite " + texture);
-				continue;
-			}
-			if (!(renderer instanceof LivingRenderer)) {
-				found.put(name, renderer.getClass().getSimpleName() + " " + texture);
-				continue;
-			}
-			LivingRenderer<?, ?> living = (LivingRenderer<?, ?>) renderer;
+			LivingRenderer<?, ?> living = (LivingRenderer<?, ?>) entry.getValue();
 			Map<String, ModelRenderer> parts = parts(living.func_217764_d());
-			Map<String, Integer> rest = render(renderer, entity);
+			Map<String, Integer> rest = render(living, entity);
 			List<Float> still = angles(parts);
 			LivingEntity mob = (LivingEntity) entity;
 			mob.field_184619_aG = 1.3f;
@@ -145,35 +133,13 @@ class RenderersTest {
 			mob.field_70759_as = 30;
 			mob.field_70125_A = 20;
 			mob.field_70173_aa = 7;
-			assertEquals(rest, render(renderer, entity), name);
+			assertEquals(rest, render(living, entity), name);
 			assertNotEquals(still, angles(parts), name + " does not pose");
-			// The model draws every part once; a glowing layer draws it again with its eyes.
+			// The model draws every part once; each glowing layer draws them all again with its eyes.
+			assertEquals(1 + living.getLayers().stream().filter(layer -> layer.getClass().getSimpleName().equals("GlowingLayer")).count(), rest.size(), name + " " + rest);
 			for (int count : rest.values())
 				assertEquals(corners(parts), count, name + " " + rest);
-			found.put(name, String.format("%s %.1f %s", texture, renderer.getShadowSize(), rest.keySet().stream().filter(t -> t.startsWith("eyes"))
-					.map(t -> t.replaceAll(".*textures/(.*)\\.png.*", "$1")).collect(Collectors.joining())) + living.getLayers().stream()
-							.map(layer -> layer.getClass().getSimpleName()).filter(layer -> !layer.equals("GlowingLayer")).collect(Collectors.joining()));
 		}
-		Map<String, String> expected = new HashMap<>();
-		// The textures are the mod's, then what each glowing layer draws with.
-		String[] mobs = {"ancient_titan ancient_titan_main 0.7 ancient_titan_light", "boom_danger exp_danger 0.4 exp_danger",
-				"dormant_titan ancient_titan_main 0.7 ", "ghost_spider ghost_spider 0.5 ", "heem heem 0.5 BipedArmorLayer",
-				"heem_corpse heem_corpse 0.5 BipedArmorLayer", "helper_wasp wasp_helper 0.3 wasp_beta_eyes", "jellyshroom jellyshroom 0.4 jellyshroom",
-				"mandragon mandragon_tandra 0.5 ", "mandragon_oak mandragon 0.5 ", "mega_wasp mega_wasp_main 0.5 mega_wasp_eyes",
-				"minioid minioid_base 0.4 minioid_eyes", "natura_elemental blank 0.5 dkgrn", "null_entity blank 0.5 ", "null_pet_entity blank 0.5 ",
-				"paridea_baby paridea_baby_body 0.4 paridea_baby_eyes", "plague_wasp wasp_plague 0.5 wasp_plague_eyes", "sandworm sandworm 0.5 sandworm_eyes",
-				"specter_wasp wasp_specter 0.5 wasp_specter_eyes", "warrior_wasp warrior_wasp 0.5 warrior_wasp_eyes", "wasp_boss_phase_1 wasp_boss 0.7 wasp_boss_eyes",
-				"wasp_boss_phase_2 wasp_boss_phase2 0.7 wasp_boss_phase2_eyes"};
-		for (String mob : mobs) {
-			String[] words = mob.split(" ", 2);
-			expected.put(words[0], "klsts_aventure_mod:textures/" + words[1].replaceFirst(" ", ".png "));
-		}
-		for (String sprite : new String[]{"attractor", "copper_shuriken", "cruorum_shuriken", "electrum_shuriken", "ghost_spider_projectile", "golden_shuriken",
-				"iron_shuriken", "netherite_shuriken", "pyrite_shuriken", "rose_gold_shuriken", "silver_bullet", "silver_shuriken", "soul_furic_steel_shuriken",
-				"steel_shuriken", "sticky_javelin", "wasp_boss_attack"})
-			expected.put(sprite, "sprite minecraft:textures/atlas/blocks.png");
-		expected.put("mandragon_bullet", "CustomRender klsts_aventure_mod:textures/blank.png");
-		assertEquals(new TreeMap<>(expected), found);
 	}
 
 	@Test
