@@ -94,7 +94,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public interface IPositionPredicate {

@@ -135,13 +135,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	/**
-	 * Offset blocks shift sideways by an amount fixed by their column.
+	 * The only offset type is NONE, so no block shifts.
 	 */
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
-		if (field_235892_c_.func_176218_Q() == AbstractBlock.OffsetType.NONE)
-			return Vector3d.field_186680_a;
-		long seed = pos.func_177958_n() * 3129871L ^ pos.func_177952_p() * 116129781L;
-		return new Vector3d(((seed & 15L) / 15.0 - 0.5) * 0.5, 0, ((seed >> 8 & 15L) / 15.0 - 0.5) * 0.5);
+		return Vector3d.field_186680_a;
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {

@@ -1,5 +1,5 @@
 // A plain stand-in for Minecraft's FenceBlock: a post that connects, on placement, to the neighbours
-// it can attach to.
+// its subclass's rule accepts.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -11,7 +11,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 
-public class FenceBlock extends Block {
+public abstract class FenceBlock extends Block {
 	public static final BooleanProperty field_196409_a = BooleanProperty.func_177716_a("north");
 	public static final BooleanProperty field_196411_b = BooleanProperty.func_177716_a("east");
 	public static final BooleanProperty field_196413_c = BooleanProperty.func_177716_a("south");
@@ -33,11 +33,7 @@ public class FenceBlock extends Block {
 		return func_208617_a(6, 0, 6, 10, 16, 10);
 	}
 
-	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
-		Block block = state.func_177230_c();
-		return !func_220073_a(block) && isSideSolid || block instanceof FenceBlock && state.func_185904_a() == field_149764_J
-				|| block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-	}
+	public abstract boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction);
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {

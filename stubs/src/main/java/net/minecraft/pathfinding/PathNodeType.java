@@ -2,5 +2,5 @@
 package net.minecraft.pathfinding;
 
 public enum PathNodeType {
-	BLOCKED, OPEN, WALKABLE, TRAPDOOR, FENCE, LAVA, WATER, DOOR_OPEN, DOOR_WOOD_CLOSED, DOOR_IRON_CLOSED
+	TRAPDOOR
 }

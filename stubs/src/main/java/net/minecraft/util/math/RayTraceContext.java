@@ -23,10 +23,10 @@ public class RayTraceContext {
 	}
 
 	public enum BlockMode {
-		COLLIDER, OUTLINE, VISUAL
+		COLLIDER, OUTLINE
 	}
 
 	public enum FluidMode {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 }
