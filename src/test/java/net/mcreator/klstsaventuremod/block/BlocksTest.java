@@ -15,7 +15,6 @@ import net.mcreator.klstsaventuremod.TestMod;
 import net.mcreator.klstsaventuremod.itemgroup.KlstsBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SlabBlock;
