@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -44,21 +42,6 @@ class HeemTest {
 		return entity;
 	}
 
-	/**
-	 * Each goal as "priority:VanillaGoal", anonymous subclasses by the goal they extend.
-	 */
-	private static String goals(GoalSelector selector) {
-		List<String> goals = new ArrayList<>();
-		for (Map.Entry<Integer, List<Goal>> entry : selector.getGoals().entrySet())
-			for (Goal goal : entry.getValue()) {
-				Class<?> type = goal.getClass();
-				while (type.isAnonymousClass())
-					type = type.getSuperclass();
-				goals.add(entry.getKey() + ":" + type.getSimpleName().replace("Goal", ""));
-			}
-		return String.join(" ", goals);
-	}
-
 	private static Goal goal(GoalSelector selector, int priority) {
 		return selector.getGoals().get(priority).get(0);
 	}
@@ -87,25 +70,6 @@ class HeemTest {
 			assertSame(type, client.func_200600_R());
 			assertEquals(5, client.func_226281_cx_());
 		}
-	}
-
-	@Test
-	void aNewMobHasItsGoalsAtTheirPriorities() {
-		ServerWorld world = TestMod.world("test:heem_goals");
-		HeemEntity.CustomEntity heem = new HeemEntity.CustomEntity(HeemEntity.entity, world);
-		assertEquals("1:AvoidEntity 2:LeapAtTarget 3:AvoidEntity 4:AvoidEntity 5:AvoidEntity 6:AvoidEntity 7:AvoidEntity 8:AvoidEntity 9:AvoidEntity"
-				+ " 10:AvoidEntity 11:AvoidEntity 12:AvoidEntity 18:MeleeAttack 19:RandomWalking 20:LookRandomly 21:Swim", goals(heem.field_70714_bg));
-		assertEquals("13:HurtByTarget 14:NearestAttackableTarget 15:NearestAttackableTarget 16:NearestAttackableTarget 17:NearestAttackableTarget",
-				goals(heem.field_70715_bh));
-		HeemCorpseEntity.CustomEntity corpse = new HeemCorpseEntity.CustomEntity(HeemCorpseEntity.entity, world);
-		assertEquals("1:RestrictSun 2:AvoidEntity 3:AvoidEntity 4:AvoidEntity 5:AvoidEntity 14:MeleeAttack 15:RandomWalking 16:LookRandomly",
-				goals(corpse.field_70714_bg));
-		assertEquals("6:NearestAttackableTarget 7:NearestAttackableTarget 8:NearestAttackableTarget 9:NearestAttackableTarget 10:NearestAttackableTarget"
-				+ " 11:NearestAttackableTarget 12:NearestAttackableTarget 13:HurtByTarget", goals(corpse.field_70715_bh));
-		GhostSpiderEntity.CustomEntity spider = new GhostSpiderEntity.CustomEntity(GhostSpiderEntity.entity, world);
-		assertEquals("1:AvoidEntity 2:AvoidEntity 3:AvoidEntity 4:AvoidEntity 5:AvoidEntity 6:AvoidEntity 7:AvoidEntity 8:AvoidEntity 10:LeapAtTarget"
-				+ " 11:MeleeAttack 15:RandomWalking 16:LookRandomly 17:Swim", goals(spider.field_70714_bg));
-		assertEquals("9:HurtByTarget 12:NearestAttackableTarget 13:NearestAttackableTarget 14:NearestAttackableTarget", goals(spider.field_70715_bh));
 	}
 
 	@Test

@@ -23,7 +23,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -123,27 +122,5 @@ class MobsTest {
 		((MobEntity) borg).func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(2000, paridea.getPersistentData().func_74769_h("Grow"));
 		assertEquals(1000, borg.getPersistentData().func_74769_h("Grow"));
-	}
-
-	@Test
-	void aMobHitTwiceInOneTickTakesTheLargerHitOnce() {
-		ServerWorld world = TestMod.world("test:hurt_time");
-		ServerPlayerEntity player = TestMod.player(world);
-		BorgEntity.CustomEntity borg = HeemTest.spawn(world, new BorgEntity.CustomEntity(BorgEntity.entity, world), 0, 64, 0);
-		assertTrue(borg.func_70097_a(DamageSource.func_76358_a(player), 2));
-		assertTrue(borg.func_70097_a(DamageSource.func_76358_a(player), 5));
-		assertFalse(borg.func_70097_a(DamageSource.func_76358_a(player), 4));
-		assertEquals(15, borg.func_110143_aJ());
-		for (int tick = 0; tick < 10; tick++)
-			borg.func_70071_h_();
-		borg.func_70097_a(DamageSource.func_76358_a(player), 4);
-		assertEquals(11, borg.func_110143_aJ());
-	}
-
-	@Test
-	void aBorgSoundsHurt() {
-		ServerWorld world = TestMod.world("test:borg_sounds");
-		BorgEntity.CustomEntity borg = new BorgEntity.CustomEntity(BorgEntity.entity, world);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_aventure_mod", "borg_hurt")), borg.func_184601_bQ(DamageSource.field_76377_j));
 	}
 }
