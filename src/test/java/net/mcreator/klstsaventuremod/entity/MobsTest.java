@@ -41,6 +41,12 @@ class MobsTest {
 		assertSame(KlstsItemsItemGroup.tab, egg.func_77640_w());
 		// Making the mob needs the attributes its element puts on the attribute event.
 		assertSame(AirDangerEntity.CustomEntity.class, AirDangerEntity.entity.func_200721_a(world).getClass());
+		// A hostile mob beside its target strikes it for its attack damage.
+		ServerPlayerEntity player = HeemTest.spawn(world, TestMod.player(world), 0, 64, 0);
+		AirDangerEntity.CustomEntity danger = HeemTest.spawn(world, new AirDangerEntity.CustomEntity(AirDangerEntity.entity, world), 1, 64, 0);
+		danger.func_70624_b(player);
+		danger.func_70071_h_();
+		assertEquals(18, player.func_110143_aJ());
 	}
 
 	@Test

@@ -93,6 +93,16 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233779_a_(attribute);
 	}
 
+	/**
+	 * The attribute's value; one that the type's attribute map lacks is an error.
+	 */
+	public double func_233637_b_(Attribute attribute) {
+		ModifiableAttributeInstance instance = func_110148_a(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
+		return instance.func_111126_e();
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

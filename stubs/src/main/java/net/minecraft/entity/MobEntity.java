@@ -1,6 +1,6 @@
 // A plain stand-in for Minecraft's MobEntity: a living entity with goals, which it registers when
-// it is made on the server and runs each tick, and an attack target; setting it posts
-// LivingSetAttackTargetEvent.
+// it is made on the server and runs each tick, an attack target, setting which posts
+// LivingSetAttackTargetEvent, and a melee hit for its attack damage.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -48,6 +49,13 @@ public abstract class MobEntity extends LivingEntity {
 			return;
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
+	}
+
+	/**
+	 * A melee hit on the target for the mob's attack damage.
+	 */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
 	public void func_94061_f(boolean noAI) {

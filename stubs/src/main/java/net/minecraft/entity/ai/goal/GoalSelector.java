@@ -27,7 +27,7 @@ public class GoalSelector {
 	/**
 	 * Stops the running goals that should not go on, then starts, by priority, those that should
 	 * start; one takes its flags from running goals of a later priority, and waits for those of
-	 * the same or an earlier one.
+	 * the same or an earlier one; then each running goal takes its tick.
 	 */
 	public void func_75774_a() {
 		for (Goal goal : new ArrayList<>(running.keySet()))
@@ -50,6 +50,7 @@ public class GoalSelector {
 					goal.func_75249_c();
 				}
 			}
+		new ArrayList<>(running.keySet()).forEach(Goal::func_75246_d);
 	}
 
 	private void stop(Goal goal) {
