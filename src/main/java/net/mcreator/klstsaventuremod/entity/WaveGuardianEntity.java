@@ -5,6 +5,7 @@ import net.mcreator.klstsaventuremod.itemgroup.KlstsItemsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -44,7 +45,7 @@ public class WaveGuardianEntity extends KlstsAventureModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+			event.put(entity, MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_).func_233813_a_());
 		}
 	}
 
