@@ -96,7 +96,7 @@ public class DormantTitanRenderer {
 
 			legR2 = new ModelRenderer(this);
 			legR2.func_78793_a(-6.0F, 15.0F, 5.0F);
-			legR2.func_78784_a(0, 51).func_228303_a_(-3.0F, -1.0F, -3.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
+			legR2.func_78784_a(0, 52).func_228303_a_(-3.0F, -1.0F, -3.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
 
 			armL = new ModelRenderer(this);
 			armL.func_78793_a(19.0F, -8.4F, 0.0F);
