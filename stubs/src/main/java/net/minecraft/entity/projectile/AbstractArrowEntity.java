@@ -1,5 +1,6 @@
 // A plain stand-in for Minecraft's AbstractArrowEntity: a projectile that flies, falls, hurts the
-// first entity in its way for its damage times its speed, and sticks in the first block.
+// first entity in its way for its damage times its speed, pushing it along its flight for its
+// knockback, and sticks in the first block.
 package net.minecraft.entity.projectile;
 
 import java.util.Comparator;
@@ -16,7 +17,9 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
+	public AbstractArrowEntity.PickupStatus field_70251_a;
 	private double damage = 2;
+	private int knockback;
 	private boolean inGround;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -36,6 +39,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -51,6 +58,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (target != null) {
 			int amount = (int) Math.ceil(motion.func_72433_c() * damage);
 			if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
+				double across = Math.hypot(motion.field_72450_a, motion.field_72449_c);
+				if (knockback > 0 && across > 0)
+					target.func_213317_d(target.func_213322_ci().func_72441_c(motion.field_72450_a / across * knockback * 0.6, 0.1,
+							motion.field_72449_c / across * knockback * 0.6));
 				if (target instanceof LivingEntity)
 					func_184548_a((LivingEntity) target);
 				func_70106_y();
@@ -75,4 +86,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected abstract ItemStack func_184550_j();
+
+	/**
+	 * Who may pick the arrow up once it lies.
+	 */
+	public enum PickupStatus {
+		CREATIVE_ONLY
+	}
 }
