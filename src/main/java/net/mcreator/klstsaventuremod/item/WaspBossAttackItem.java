@@ -103,6 +103,7 @@ public class WaspBossAttackItem extends KlstsAventureModModElements.ModElement {
 		Vector3d look = entity.func_70040_Z();
 		entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, power * 2, 0);
 		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		return entityarrow;
 	}
