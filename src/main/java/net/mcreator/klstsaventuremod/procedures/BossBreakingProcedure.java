@@ -74,6 +74,8 @@ public class BossBreakingProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		x = Math.floor(x);
+		z = Math.floor(z);
 		IWorld world = (IWorld) dependencies.get("world");
 		double Xvalue = 0;
 		double Yvalue = 0;
@@ -87,7 +89,7 @@ public class BossBreakingProcedure {
 			if ((!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h)
 					&& !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() instanceof FlowingFluidBlock))
 					&& world instanceof World) {
-				// (int) truncates toward zero, so at x = -2.5 the block used is -2, not -3.
+				// x and z are floored first, so at x = -2.5 the block used is -3.
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (World) world, new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
@@ -120,14 +122,15 @@ public class BossBreakingProcedure {
 					}
 				}
 			}
-			// Xvalue is not reset, so this pass starts from whatever the first loop left, usually
-			// -1. Yvalue stays 1, so every block here is one level up.
+			// Xvalue is reset to 1, so this pass hits x+1 and then x-1.
+			// Yvalue stays 1, so every block here is one level up.
+			Xvalue = 1;
 			for (int index2 = 0; index2 < (int) (2); index2++) {
 				if ((!(world.func_180495_p(new BlockPos((int) (x + Xvalue), (int) (y + Yvalue), (int) z)).func_177230_c() == Blocks.field_150357_h)
 						&& !(world.func_180495_p(new BlockPos((int) (x + Xvalue), (int) (y + Yvalue), (int) z)).func_177230_c() instanceof FlowingFluidBlock))) {
 					if (world instanceof World) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + Xvalue), (int) (y + Yvalue), (int) z)), (World) world,
-								new BlockPos((int) x, (int) y, (int) z));
+								new BlockPos((int) (x + Xvalue), (int) (y + Yvalue), (int) z));
 						world.func_175655_b(new BlockPos((int) (x + Xvalue), (int) (y + Yvalue), (int) z), false);
 					}
 					if (Xvalue == 1) {
@@ -135,14 +138,15 @@ public class BossBreakingProcedure {
 					}
 				}
 			}
-			// Zvalue also carries over from the z loop, so this pass usually starts at z-1 one
+			// Zvalue is also reset to 1, so this pass hits z+1 and then z-1 one
 			// level up.
+			Zvalue = 1;
 			for (int index3 = 0; index3 < (int) (2); index3++) {
 				if ((!(world.func_180495_p(new BlockPos((int) x, (int) (y + Yvalue), (int) (z + Zvalue))).func_177230_c() == Blocks.field_150357_h)
 						&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + Yvalue), (int) (z + Zvalue))).func_177230_c() instanceof FlowingFluidBlock))) {
 					if (world instanceof World) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + Yvalue), (int) (z + Zvalue))), (World) world,
-								new BlockPos((int) x, (int) y, (int) z));
+								new BlockPos((int) x, (int) (y + Yvalue), (int) (z + Zvalue)));
 						world.func_175655_b(new BlockPos((int) x, (int) (y + Yvalue), (int) (z + Zvalue)), false);
 					}
 					if (Zvalue == 1) {

@@ -84,7 +84,7 @@ class BossTest {
 		ServerWorld world = TestMod.world("test:boss_breaking");
 		String corners = "-1,-1 -1,1 1,-1 1,1 ";
 		String all = "-1,-1 -1,0 -1,1 0,-1 0,0 0,1 1,-1 1,0 1,1 ";
-		String broken = "0,0 | " + corners + "| -1,-1 -1,1 0,0 0,1 1,-1 1,0 1,1 | 7";
+		String broken = "0,0 | " + corners + "| -1,-1 -1,1 0,0 1,-1 1,1 | 9";
 		assertEquals(broken,
 				breakAround(new WaspBossPhase2Entity.CustomEntity(WaspBossPhase2Entity.entity, world), true));
 		assertEquals(broken,
