@@ -42,11 +42,29 @@ public class CrackEventProcedure {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				KlstsAventureModMod.LOGGER.warn("Failed to load dependency x for procedure CrackEvent!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				KlstsAventureModMod.LOGGER.warn("Failed to load dependency y for procedure CrackEvent!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				KlstsAventureModMod.LOGGER.warn("Failed to load dependency z for procedure CrackEvent!");
+			return;
+		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				KlstsAventureModMod.LOGGER.warn("Failed to load dependency world for procedure CrackEvent!");
 			return;
 		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double RanX = 0;
 		double RanY = 0;
@@ -73,8 +91,11 @@ public class CrackEventProcedure {
 			} else {
 				RanZ = 0 - new java.util.Random().nextInt((int) 31);
 			}
-			// These values are used directly as world coordinates, not as offsets from the entity,
-			// so the spot lies within 30 blocks of the origin on each axis.
+			// These values are offsets from the entity position,
+			// so the spot lies within 30 blocks of the entity on each axis.
+			RanX = RanX + x;
+			RanY = RanY + y;
+			RanZ = RanZ + z;
 			world.func_195594_a(SilverBulletParticleParticle.particle, RanX, RanY, RanZ, (double) 0, (double) 0, (double) 0);
 			{
 				// Every entity in a 4-block cube around the spot takes 1 damage. Sorting by

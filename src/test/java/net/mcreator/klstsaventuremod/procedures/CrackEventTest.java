@@ -31,18 +31,19 @@ class CrackEventTest {
 	void crackEventSetTurnsItOnAndLivingUpdatesInTandraCrackAndHurtWhatIsThere() {
 		ServerWorld tandra = tandra();
 		ServerPlayerEntity ticking = TestMod.player(tandra);
+		ticking.func_70107_b(1000, 64, 1000);
 		TestMod.client(ticking);
 		CrackEventSetCommandExecutedProcedure.executeProcedure(Collections.singletonMap("world", tandra));
 		assertTrue(KlstsAventureModModVariables.MapVariables.get(tandra).CrackEvent);
 		assertTrue(KlstsAventureModModVariables.MapVariables.get(new ClientWorld(tandra.func_234923_W_())).CrackEvent);
 		assertEquals(2000, KlstsAventureModModVariables.MapVariables.get(tandra).RainTime);
 
-		// The crack falls within 30 blocks of the world's origin on each axis: players stand
+		// The crack falls within 30 blocks of the ticking entity on each axis: players stand
 		// every 4 blocks there, so that some always stand where it falls.
 		List<ServerPlayerEntity> standing = new ArrayList<>();
-		for (int x = -30; x <= 30; x += 4)
-			for (int y = -30; y <= 30; y += 4)
-				for (int z = -30; z <= 30; z += 4) {
+		for (int x = 970; x <= 1030; x += 4)
+			for (int y = 34; y <= 94; y += 4)
+				for (int z = 970; z <= 1030; z += 4) {
 					ServerPlayerEntity player = TestMod.player(tandra);
 					player.func_70107_b(x, y, z);
 					standing.add(player);
