@@ -27,6 +27,7 @@ import net.mcreator.klstsaventuremod.item.StoneGreatswordItem;
 import net.mcreator.klstsaventuremod.item.StoneKnifeItem;
 import net.mcreator.klstsaventuremod.item.StoneLanceItem;
 import net.mcreator.klstsaventuremod.item.StoneMaceItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -83,12 +84,15 @@ public class EntitySpawnProcedure {
 	private static class GlobalTrigger {
 		/**
 		 * EntityJoinWorldEvent fires on both client and server, and also when saved entities load
-		 * with their chunk, so the rolls below can run more than once for the same mob.
+		 * with their chunk. Only server joins are passed on, but chunk loads can still run the
+		 * rolls below more than once for the same mob.
 		 */
 		@SubscribeEvent
 		public static void onEntityJoin(EntityJoinWorldEvent event) {
 			World world = event.getWorld();
 			Entity entity = event.getEntity();
+			if (world.func_201670_d())
+				return;
 			// The position is read once here and passed on, so every spawn and sound below uses
 			// the point where the entity joined.
 			double x = entity.func_226277_ct_();
@@ -482,14 +486,18 @@ public class EntitySpawnProcedure {
 			if (Math.random() * 10 <= KlstsAventureModModVariables.DifficultyFactor
 					&& (Math.random() * 10 <= KlstsAventureModModVariables.DifficultyFactor
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != (ItemStack.field_190927_a).func_77973_b()))
+									.func_77973_b() != (ItemStack.field_190927_a).func_77973_b()
+							&& !EnchantmentHelper.func_82781_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+									.containsKey(HeavyStrikeEnchantment.enchantment)))
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(HeavyStrikeEnchantment.enchantment,
 						(int) Math.floor(Math.random() * 1.2 * (1.2 + KlstsAventureModModVariables.DifficultyFactor)));
 			// This is rolled like the enchantment above but independently, and applied at level 1.
 			if (Math.random() * 10 <= KlstsAventureModModVariables.DifficultyFactor
 					&& (Math.random() * 10 <= KlstsAventureModModVariables.DifficultyFactor
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != (ItemStack.field_190927_a).func_77973_b()))
+									.func_77973_b() != (ItemStack.field_190927_a).func_77973_b()
+							&& !EnchantmentHelper.func_82781_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+									.containsKey(Enchantments.field_222192_G)))
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_222192_G, (int) (1));
 			// Two independent 0.1 draws give a 1 in 100 chance per pillager join.
 			if (Math.random() < 0.1 && Math.random() < 0.1) {

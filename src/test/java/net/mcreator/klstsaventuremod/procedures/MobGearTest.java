@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -27,6 +29,7 @@ import net.mcreator.klstsaventuremod.item.StoneGreatswordItem;
 import net.mcreator.klstsaventuremod.item.StoneKnifeItem;
 import net.mcreator.klstsaventuremod.item.StoneLanceItem;
 import net.mcreator.klstsaventuremod.item.StoneMaceItem;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -106,9 +109,16 @@ class MobGearTest {
 			p.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f));
 			return p;
 		}, p -> p.func_184614_ca().func_77948_v());
+		// Joining again, as a saved pillager does when its chunk loads, adds no second entry.
+		for (int i = 0; i < 300; i++) {
+			WORLD.getEntities().remove(pillager);
+			WORLD.func_217376_c(pillager);
+		}
+		Set<String> ids = new HashSet<>();
 		for (int i = 0; i < pillager.func_184614_ca().func_77986_q().size(); i++) {
 			CompoundNBT enchantment = pillager.func_184614_ca().func_77986_q().func_150305_b(i);
 			String id = enchantment.func_74779_i("id");
+			assertTrue(ids.add(id), id);
 			assertTrue(id.equals("klsts_aventure_mod:heavy_strike") && enchantment.func_74762_e("lvl") <= 3
 					|| id.equals("minecraft:multishot") && enchantment.func_74762_e("lvl") == 1, enchantment.toString());
 		}
@@ -119,6 +129,10 @@ class MobGearTest {
 		assertEquals(1, spider.func_70660_b(Effects.field_76424_c).func_76458_c());
 
 		assertEquals(4, tag(w -> new StrayEntity(EntityType.field_200750_ap, w), "Endurance"));
+		// A mob joining the client's copy of a world is left as it is; the server sends what it got.
+		StrayEntity copy = new StrayEntity(EntityType.field_200750_ap, new ClientWorld(WORLD.func_234923_W_()));
+		copy.field_70170_p.func_217376_c(copy);
+		assertEquals(0, copy.getPersistentData().func_74769_h("Endurance"));
 		assertEquals(2, tag(w -> new GuardianEntity(EntityType.field_200761_A, w), "Endurance"));
 		assertEquals(6, tag(w -> new ElderGuardianEntity(EntityType.field_200802_p, w), "Endurance"));
 		assertEquals(6, tag(w -> new EndermanEntity(EntityType.field_200803_q, w), "Endurance"));

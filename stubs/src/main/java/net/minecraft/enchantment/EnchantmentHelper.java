@@ -1,11 +1,15 @@
-// A plain stand-in for Minecraft's EnchantmentHelper: reads an enchantment's level from a stack's
-// tag.
+// A plain stand-in for Minecraft's EnchantmentHelper: reads enchantments and their levels from a
+// stack's tag.
 package net.minecraft.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
 	/**
@@ -21,5 +25,19 @@ public class EnchantmentHelper {
 				return entry.func_74762_e("lvl");
 		}
 		return 0;
+	}
+
+	/**
+	 * Each registered enchantment on the stack with its level.
+	 */
+	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		ListNBT list = stack.func_77986_q();
+		for (int i = 0; i < list.size(); i++) {
+			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.func_150305_b(i).func_74779_i("id")));
+			if (enchantment != null)
+				enchantments.put(enchantment, list.func_150305_b(i).func_74762_e("lvl"));
+		}
+		return enchantments;
 	}
 }
