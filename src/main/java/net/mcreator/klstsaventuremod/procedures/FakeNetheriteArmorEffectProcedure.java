@@ -219,9 +219,9 @@ public class FakeNetheriteArmorEffectProcedure {
 		}
 		if (EnchantmentHelper.func_77506_a(PhotophobiaEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)) != 0) {
-			// The light value is read at the entity's block position. The (int) casts truncate
-			// toward zero, so an x of -0.5 maps to block 0.
-			if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 7) {
+			// The light value is read at the entity's block position. The coordinates are floored
+			// before the (int) casts, so an x of -0.5 maps to block -1.
+			if (world.func_201696_r(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))) <= 7) {
 				// The effect is applied only when it is absent. Reapplying it every tick would
 				// keep restarting its 2000-tick timer.
 				if (!(new Object() {
