@@ -28,17 +28,18 @@ public class GhostSpiderProjectileBulletHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Each axis offset is divided by the root of the squared coordinates on that axis, not by
-		// the distance between the two entities. At x 10 and 4 this gives 6 / √116 ≈ 0.56. The
-		// same 6-block offset at x 1006 and 1000 gives about 0.004. When both coordinates on an
-		// axis are 0, the result is 0/0, which is NaN.
+		// Each axis offset is divided by the distance between the two entities, giving a pull of
+		// unit length toward the shooter.
+		double distance = Math.sqrt(Math.pow(sourceentity.func_226277_ct_() - entity.func_226277_ct_(), 2)
+				+ Math.pow(sourceentity.func_226278_cu_() - entity.func_226278_cu_(), 2)
+				+ Math.pow(sourceentity.func_226281_cx_() - entity.func_226281_cx_(), 2));
 		entity
 				.func_213293_j((sourceentity.func_226277_ct_() - entity.func_226277_ct_())
-						/ Math.sqrt(Math.pow(sourceentity.func_226277_ct_(), 2) + Math.pow(entity.func_226277_ct_(), 2)),
+						/ distance,
 						(sourceentity.func_226278_cu_() - entity.func_226278_cu_())
-								/ Math.sqrt(Math.pow(sourceentity.func_226278_cu_(), 2) + Math.pow(entity.func_226278_cu_(), 2)),
+								/ distance,
 						(sourceentity.func_226281_cx_() - entity.func_226281_cx_())
-								/ Math.sqrt(Math.pow(sourceentity.func_226281_cx_(), 2) + Math.pow(entity.func_226281_cx_(), 2)));
+								/ distance);
 		// DifficultyFactor is truncated by the int cast to give the amplifier.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)

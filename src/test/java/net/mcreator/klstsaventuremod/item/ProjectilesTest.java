@@ -118,6 +118,12 @@ class ProjectilesTest {
 		EffectInstance slowness = borg.func_70660_b(Effects.field_76421_d);
 		assertEquals(80, slowness.func_76459_b());
 		assertEquals((int) KlstsAventureModModVariables.DifficultyFactor, slowness.func_76458_c());
+		// Far from the world's origin the pull is as strong.
+		player.func_70012_b(1000, 64, 3, -90, 0);
+		LivingEntity far = target(world);
+		far.func_70107_b(1005, 64, 3);
+		fly(thrown(world, player, new ItemStack(GhostSpiderProjectileItem.block)));
+		assertEquals(-1, far.func_213322_ci().field_72450_a, 1e-6);
 	}
 
 	@Test
