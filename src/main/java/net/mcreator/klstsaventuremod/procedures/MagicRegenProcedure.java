@@ -188,7 +188,7 @@ public class MagicRegenProcedure {
 				}
 			}.check(entity))
 					&& (new java.util.Random()
-							.nextInt(((int) (500 / (2 + (new Object() {
+							.nextInt(((int) (500 / (2 + Math.pow((new Object() {
 							int check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -199,7 +199,7 @@ public class MagicRegenProcedure {
 								}
 								return 0;
 							}
-						}.check(entity)))))
+						}.check(entity)), 2))))
 							+ 1)) == 0) {
 				{
 					double _setval = (((KlstsAventureModModVariables.PlayerVariables) entity
