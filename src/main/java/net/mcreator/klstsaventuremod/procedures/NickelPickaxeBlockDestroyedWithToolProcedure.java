@@ -172,13 +172,12 @@ public class NickelPickaxeBlockDestroyedWithToolProcedure {
 											.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 										// One roll per Fortune level plus one
 										for (int index0 = 0; index0 < (int) (1 + bonus); index0++) {
-											// Each comparison in this chain draws a fresh number
-											// from 0 to 100 instead of sharing one roll. The first
-											// branch hits 26 of 101. The second needs two
-											// independent draws, 75/101 × 46/101 ≈ 0.34 of what
-											// remains. The third needs 55/101 × 66/101 ≈ 0.36, the
-											// fourth 1/101, and the rest falls to the last branch.
-											if (new Random().nextInt(100 + 1) <= 25) {
+											// Every comparison in this chain tests one shared roll
+											// from 0 to 100. The first branch hits 26 of 101, the
+											// second 20, the third 20, the fourth 1, and the rest
+											// falls to the last branch.
+											int roll = new Random().nextInt(100 + 1);
+											if (roll <= 25) {
 												if (world instanceof World && !world.func_201670_d()) {
 													ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151043_k));
 													entityToSpawn.func_174867_a((int) 10);
@@ -187,21 +186,21 @@ public class NickelPickaxeBlockDestroyedWithToolProcedure {
 												// Setting air again on later rolls changes nothing,
 												// because the loop never reads the block again.
 												world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-											} else if (((new Random().nextInt(100 + 1) > 25) && (new Random().nextInt(100 + 1) <= 45))) {
+											} else if (((roll > 25) && (roll <= 45))) {
 												if (world instanceof World && !world.func_201670_d()) {
 													ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(RawNickelItem.block));
 													entityToSpawn.func_174867_a((int) 10);
 													world.func_217376_c(entityToSpawn);
 												}
 												world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-											} else if (((new Random().nextInt(100 + 1) > 45) && (new Random().nextInt(100 + 1) <= 65))) {
+											} else if (((roll > 45) && (roll <= 65))) {
 												if (world instanceof World && !world.func_201670_d()) {
 													ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(RawPyriteItem.block));
 													entityToSpawn.func_174867_a((int) 10);
 													world.func_217376_c(entityToSpawn);
 												}
 												world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-											} else if ((new Random().nextInt(100 + 1) == 100)) {
+											} else if ((roll == 100)) {
 												if (world instanceof World && !world.func_201670_d()) {
 													ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_));
 													entityToSpawn.func_174867_a((int) 10);
@@ -209,9 +208,9 @@ public class NickelPickaxeBlockDestroyedWithToolProcedure {
 												}
 												world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 											} else {
-												// The bound is re-drawn on every test, so the count
-												// is 1 with chance 1/3, 2 with 4/9 and 3 with 2/9.
-												for (int index1 = 0; index1 < (int) (1 + (new Random().nextInt(3))); index1++) {
+												// The bound is drawn once, so the count is 1, 2 or 3
+												// with equal chance.
+												for (int index1 = 0, count = (int) (1 + (new Random().nextInt(3))); index1 < count; index1++) {
 													if (world instanceof World && !world.func_201670_d()) {
 														ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151128_bU));
 														entityToSpawn.func_174867_a((int) 10);
