@@ -138,9 +138,11 @@ public class RangedTestProcedure {
 		XCon = false;
 		Ycon = false;
 		Zcon = false;
-		Xvegades = x;
-		Yvegades = y;
-		Zvegades = z;
+		// The steps start from the block the entity stands in, so each axis can match the hit
+		// block exactly, and x = -2.5 starts at block -3.
+		Xvegades = Math.floor(x);
+		Yvegades = Math.floor(y);
+		Zvegades = Math.floor(z);
 		// Up to 9 steps. The 4-block boxes overlap when the point moves one block, so the same
 		// entity can be found, damaged and counted in several steps of one swing.
 		for (int index0 = 0; index0 < (int) (9); index0++) {
