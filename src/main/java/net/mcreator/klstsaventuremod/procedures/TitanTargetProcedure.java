@@ -119,13 +119,13 @@ public class TitanTargetProcedure {
 						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 9, false, false));
 					}
 					// The flags and step coordinates reset on every attack, so each trail starts
-					// from the titan's current position.
+					// from the block the titan currently stands in.
 					XCon = false;
 					Ycon = false;
 					Zcon = false;
-					Xvegades = x;
-					Yvegades = y;
-					Zvegades = z;
+					Xvegades = Math.floor(x);
+					Yvegades = Math.floor(y);
+					Zvegades = Math.floor(z);
 					// Spawn a trail of explosives, stepping one block per axis toward the block the titan looks at
 					for (int index0 = 0; index0 < 24; index0++) {
 						// Spawning only happens on the server world. Elsewhere the coordinates
