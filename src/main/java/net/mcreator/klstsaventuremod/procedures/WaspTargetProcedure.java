@@ -134,8 +134,11 @@ public class WaspTargetProcedure {
 			if (new Random().nextInt(41) == 40) {
 				// Checks the attacker's own block and its four horizontal neighbours at the same
 				// height, five positions in all. Only blocks in the wasp_breakable tag are
-				// affected. The (int) cast truncates toward zero, so x = -2.7 becomes block -2,
-				// not -3.
+				// affected. The coordinates are floored first, so x = -2.7 becomes block -3,
+				// not -2.
+				x = Math.floor(x);
+				y = Math.floor(y);
+				z = Math.floor(z);
 				if (BlockTags.func_199896_a()
 						.func_241834_b(
 								new ResourceLocation(("klsts_aventure_mod:wasp_breakable").toLowerCase(java.util.Locale.ENGLISH)))
