@@ -60,6 +60,8 @@ public class PyriteShurikenItem extends KlstsAventureModModElements.ModElement {
 				world.func_217376_c(entityarrow);
 				if (!entity.field_71075_bZ.field_75098_d)
 					itemstack.func_190918_g(1);
+				else
+					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 			}
 			return ActionResult.func_226248_a_(itemstack);
 		}
