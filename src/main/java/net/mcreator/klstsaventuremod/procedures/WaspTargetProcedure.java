@@ -277,10 +277,9 @@ public class WaspTargetProcedure {
 					sourceentity.getPersistentData().func_74780_a("Cooldown", _setval);
 				}
 			} else if (new Random().nextInt(101) == 25 && sourceentity.getPersistentData().func_74769_h("Cooldown") == (double) 0) {
-				// The loop bound is evaluated again on every pass, including a fresh nextInt(3).
-				// The number of larvae therefore varies from call to call, but it is never below
-				// the truncated DifficultyFactor and never above it plus 2.
-				for (int index1 = 0; index1 < (int) (KlstsAventureModModVariables.DifficultyFactor + new Random().nextInt(3)); index1++) {
+				// The loop bound is drawn once, so the number of larvae is the truncated
+				// DifficultyFactor plus 0, 1 or 2, each with equal chance.
+				for (int index1 = 0, count = (int) (KlstsAventureModModVariables.DifficultyFactor + new Random().nextInt(3)); index1 < count; index1++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new LarvaWaspEntity.CustomEntity(LarvaWaspEntity.entity, (World) world);
 						entityToSpawn.func_70012_b((sourceentity.func_226277_ct_()), (sourceentity.func_226278_cu_()),
@@ -409,7 +408,7 @@ public class WaspTargetProcedure {
 			// The phase 2 chain works the same way. Each else-if draws a new number, and the
 			// Cooldown and Countdown checks are the same as in phase 1.
 			if (new Random().nextInt(101) == 25 && sourceentity.getPersistentData().func_74769_h("Cooldown") == (double) 0) {
-				for (int index3 = 0; index3 < (int) (KlstsAventureModModVariables.DifficultyFactor + new Random().nextInt(3)); index3++) {
+				for (int index3 = 0, count = (int) (KlstsAventureModModVariables.DifficultyFactor + new Random().nextInt(3)); index3 < count; index3++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new BetaWaspEntity.CustomEntity(BetaWaspEntity.entity, (World) world);
 						entityToSpawn.func_70012_b((sourceentity.func_226277_ct_()), (sourceentity.func_226278_cu_()),
@@ -519,9 +518,9 @@ public class WaspTargetProcedure {
 				}
 			} else if (new Random().nextInt(101) == 98 && sourceentity.getPersistentData().func_74769_h("Cooldown") == (double) 0) {
 				// AirDanger entities are launched from the attacker toward the target at half the
-				// offset, in a count that is re-rolled like the larva loop. This branch sets a
+				// offset, in a count that is drawn like the larva loop. This branch sets a
 				// longer Cooldown of 80.
-				for (int index5 = 0; index5 < (int) (KlstsAventureModModVariables.DifficultyFactor + new Random().nextInt(3)); index5++) {
+				for (int index5 = 0, count = (int) (KlstsAventureModModVariables.DifficultyFactor + new Random().nextInt(3)); index5 < count; index5++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new AirDangerEntity.CustomEntity(AirDangerEntity.entity, (World) world);
 						entityToSpawn.func_70012_b((sourceentity.func_226277_ct_()), (sourceentity.func_226278_cu_()),
