@@ -58,9 +58,6 @@ public class ElectrumKnifeItem extends KlstsAventureModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Reuses DaggerInHandProcedure with the same "entity" and "itemstack" keys, and
 				// runs it only while selected is true.
 				if (selected) {

@@ -58,9 +58,6 @@ public class ElectrumMaceItem extends KlstsAventureModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Unlike the dagger and knife, this runs on every call whether or not the item is
 				// selected. It passes only the stack, under "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,9 +49,6 @@ public class OxidizedCopperDaggerItem extends KlstsAventureModModElements.ModEle
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This method runs every tick while the stack is in an inventory. The procedure is
 				// called only while the dagger is the selected hotbar item, and a new dependency
 				// map is built on each such tick.

@@ -50,9 +50,6 @@ public class OxidizedCopperKnifeItem extends KlstsAventureModModElements.ModElem
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while the knife is in the selected hotbar slot, once per
 				// tick, each time with a new map.
 				if (selected) {

@@ -108,9 +108,6 @@ public class PutridHeartPendantItem extends KlstsAventureModModElements.ModEleme
 					// Runs each tick while the pendant is worn, and only for players.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						PutridHeartPendantBodyTickEventProcedure.executeProcedure($_dependencies);

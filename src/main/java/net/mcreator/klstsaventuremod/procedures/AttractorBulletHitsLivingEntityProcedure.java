@@ -29,7 +29,6 @@ public class AttractorBulletHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double KBValue = 0;
 		entity.func_213293_j(((sourceentity.func_226277_ct_() - entity.func_226277_ct_()) * 2)
 				/ (1 + (entity.func_213302_cg() + entity.func_213311_cf()
 						+ (((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111125_b()))),

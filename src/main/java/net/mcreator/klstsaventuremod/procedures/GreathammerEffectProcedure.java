@@ -72,7 +72,6 @@ public class GreathammerEffectProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double knockback = 0;
 		// Both branches play the same sound at (x, y, z); which call runs depends on
 		// func_201670_d. The first call takes a BlockPos built from truncated coordinates, so 1.7
 		// becomes 1.
