@@ -64,15 +64,15 @@ public class LootBlockUpdateTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// pet holds the loot block's direction as text. It stays empty in the branches that don't
+		// direction holds the loot block's facing as text. It stays empty in the branches that don't
 		// read a direction.
-		String pet = "";
+		String direction = "";
 		// Positions use (int) casts, which truncate toward zero: 3.7 becomes 3 and -3.7 becomes
 		// -3. Only the first matching block type runs.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LootBlockBlock.block)) {
 			// The direction must be read before the setblock below, because that command replaces
 			// the block and its facing with a fresh chest.
-			pet = "" + (new Object() {
+			direction = "" + (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
@@ -91,7 +91,7 @@ public class LootBlockUpdateTickProcedure {
 			// Both sides go through the same string conversion, so the match holds whatever text
 			// Direction produces. UP or DOWN matches no branch, and then the loot block is left in
 			// place.
-			if ((pet).equals("" + Direction.EAST)) {
+			if ((direction).equals("" + Direction.EAST)) {
 				// Commands run only on a server world. The source sits at the block, so "~ ~ ~"
 				// targets it. Permission level 4 lets setblock run. The loot table is stored on
 				// the chest and rolled when the chest is first opened.
@@ -115,7 +115,7 @@ public class LootBlockUpdateTickProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if ((pet).equals("" + Direction.WEST)) {
+			} else if ((direction).equals("" + Direction.WEST)) {
 				// Same as the EAST branch, with WEST as the kept direction.
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
@@ -135,7 +135,7 @@ public class LootBlockUpdateTickProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if ((pet).equals("" + Direction.NORTH)) {
+			} else if ((direction).equals("" + Direction.NORTH)) {
 				// Same as the EAST branch, with NORTH as the kept direction.
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
@@ -153,7 +153,7 @@ public class LootBlockUpdateTickProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if ((pet).equals("" + Direction.SOUTH)) {
+			} else if ((direction).equals("" + Direction.SOUTH)) {
 				// Same as the EAST branch, with SOUTH as the kept direction.
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
@@ -234,7 +234,7 @@ public class LootBlockUpdateTickProcedure {
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LootBlockNaturaBlock.block)) {
 			// Same direction read as the first branch. It must also happen before the chest
 			// replaces the block.
-			pet = "" + (new Object() {
+			direction = "" + (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
@@ -248,7 +248,7 @@ public class LootBlockUpdateTickProcedure {
 				}
 			}).getDirection(new BlockPos((int) x, (int) y, (int) z));
 			// Same four-way handling as the first branch, but with the natura loot table.
-			if ((pet).equals("" + Direction.EAST)) {
+			if ((direction).equals("" + Direction.EAST)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
@@ -267,7 +267,7 @@ public class LootBlockUpdateTickProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if ((pet).equals("" + Direction.WEST)) {
+			} else if ((direction).equals("" + Direction.WEST)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
@@ -284,7 +284,7 @@ public class LootBlockUpdateTickProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if ((pet).equals("" + Direction.NORTH)) {
+			} else if ((direction).equals("" + Direction.NORTH)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
@@ -301,7 +301,7 @@ public class LootBlockUpdateTickProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if ((pet).equals("" + Direction.SOUTH)) {
+			} else if ((direction).equals("" + Direction.SOUTH)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),

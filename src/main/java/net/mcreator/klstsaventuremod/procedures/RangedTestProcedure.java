@@ -95,9 +95,9 @@ public class RangedTestProcedure {
 		boolean XCon = false;
 		boolean Ycon = false;
 		boolean Zcon = false;
-		double Xvegades = 0;
-		double Yvegades = 0;
-		double Zvegades = 0;
+		double Xstep = 0;
+		double Ystep = 0;
+		double Zstep = 0;
 		double FastSlash = 0;
 		double Rush = 0;
 		double RushModifier = 0;
@@ -140,22 +140,22 @@ public class RangedTestProcedure {
 		Zcon = false;
 		// The steps start from the block the entity stands in, so each axis can match the hit
 		// block exactly, and x = -2.5 starts at block -3.
-		Xvegades = Math.floor(x);
-		Yvegades = Math.floor(y);
-		Zvegades = Math.floor(z);
+		Xstep = Math.floor(x);
+		Ystep = Math.floor(y);
+		Zstep = Math.floor(z);
 		// Up to 9 steps. The 4-block boxes overlap when the point moves one block, so the same
 		// entity can be found, damaged and counted in several steps of one swing.
 		for (int index0 = 0; index0 < (int) (9); index0++) {
 			for (Entity entityiterator : world
 					.func_175647_a(Entity.class,
-							new AxisAlignedBB(Xvegades - (2), Yvegades - (2), Zvegades - (2), Xvegades + (2), Yvegades + (2), Zvegades + (2)), null)
+							new AxisAlignedBB(Xstep - (2), Ystep - (2), Zstep - (2), Xstep + (2), Ystep + (2), Zstep + (2)), null)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entity) -> {
 								return _entity.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(Xvegades, Yvegades, Zvegades)).collect(Collectors.toList())) {
+					}.compareDistOf(Xstep, Ystep, Zstep)).collect(Collectors.toList())) {
 				// The user is never hit by its own swing.
 				if ((entityiterator) != entity) {
 					if (entityiterator instanceof LivingEntity) {
@@ -230,7 +230,7 @@ public class RangedTestProcedure {
 				}
 			}
 			// The particle marks each step point, including steps that hit nothing.
-			world.func_195594_a((ParticleTypes.field_197614_g), Xvegades, Yvegades, Zvegades, (double) 0, (double) 0, (double) 0);
+			world.func_195594_a((ParticleTypes.field_197614_g), Xstep, Ystep, Zstep, (double) 0, (double) 0, (double) 0);
 			if (((itemstack).func_77973_b() == LeatherWhipItem.block) || ((itemstack).func_77973_b() == DiamondWhipItem.block)) {
 				// The sound plays at the swing origin, not the step point, and once per step, so a
 				// full swing plays it up to 9 times.
@@ -264,15 +264,15 @@ public class RangedTestProcedure {
 			}
 			// Only blocks of these two materials are broken, and only with Rude Gardener. Drops
 			// are spawned before the block is removed, because the removal call passes false.
-			if (((world.func_180495_p(new BlockPos((int) Xvegades, (int) Yvegades, (int) Zvegades))).func_185904_a() == Material.field_151582_l)
-					|| ((world.func_180495_p(new BlockPos((int) Xvegades, (int) Yvegades, (int) Zvegades))).func_185904_a() == Material.field_151585_k)) {
+			if (((world.func_180495_p(new BlockPos((int) Xstep, (int) Ystep, (int) Zstep))).func_185904_a() == Material.field_151582_l)
+					|| ((world.func_180495_p(new BlockPos((int) Xstep, (int) Ystep, (int) Zstep))).func_185904_a() == Material.field_151585_k)) {
 				if ((EnchantmentHelper.func_77506_a(RudeGardenerEnchantment.enchantment, itemstack) != 0)) {
 					// Blocks are only broken when the world is a World, since the drop call needs
 					// one.
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos((int) Xvegades, (int) Yvegades, (int) Zvegades)), ((World) world),
-								new BlockPos((int) Xvegades, (int) Yvegades, (int) Zvegades));
-						world.func_175655_b(new BlockPos((int) Xvegades, (int) Yvegades, (int) Zvegades), false);
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) Xstep, (int) Ystep, (int) Zstep)), ((World) world),
+								new BlockPos((int) Xstep, (int) Ystep, (int) Zstep));
+						world.func_175655_b(new BlockPos((int) Xstep, (int) Ystep, (int) Zstep), false);
 					}
 				}
 			}
@@ -283,57 +283,57 @@ public class RangedTestProcedure {
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177958_n() > Xvegades) {
-				Xvegades = (double) (Xvegades + 1);
+					.func_216350_a().func_177958_n() > Xstep) {
+				Xstep = (double) (Xstep + 1);
 			} else if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177958_n() < Xvegades) {
-				Xvegades = (double) (Xvegades - 1);
+					.func_216350_a().func_177958_n() < Xstep) {
+				Xstep = (double) (Xstep - 1);
 			} else if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177958_n() == Xvegades) {
+					.func_216350_a().func_177958_n() == Xstep) {
 				XCon = true;
 			}
 			if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177956_o() > Yvegades) {
-				Yvegades = (double) (Yvegades + 1);
+					.func_216350_a().func_177956_o() > Ystep) {
+				Ystep = (double) (Ystep + 1);
 			} else if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177956_o() < Yvegades) {
-				Yvegades = (double) (Yvegades - 1);
+					.func_216350_a().func_177956_o() < Ystep) {
+				Ystep = (double) (Ystep - 1);
 			} else if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177956_o() == Yvegades) {
+					.func_216350_a().func_177956_o() == Ystep) {
 				Ycon = true;
 			}
 			if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177952_p() > Zvegades) {
-				Zvegades = (double) (Zvegades + 1);
+					.func_216350_a().func_177952_p() > Zstep) {
+				Zstep = (double) (Zstep + 1);
 			} else if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177952_p() < Zvegades) {
-				Zvegades = (double) (Zvegades - 1);
+					.func_216350_a().func_177952_p() < Zstep) {
+				Zstep = (double) (Zstep - 1);
 			} else if (entity.field_70170_p.func_217299_a(
 					new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177952_p() == Zvegades) {
+					.func_216350_a().func_177952_p() == Zstep) {
 				Zcon = true;
 			}
 			if (XCon && Ycon && Zcon) {

@@ -94,9 +94,9 @@ public class TitanTargetProcedure {
 		boolean Ycon = false;
 		boolean Zcon = false;
 		boolean XCon = false;
-		double Zvegades = 0;
-		double Xvegades = 0;
-		double Yvegades = 0;
+		double Zstep = 0;
+		double Xstep = 0;
+		double Ystep = 0;
 		if (sourceentity instanceof AncientTitanEntity.CustomEntity) {
 			// Timer counts 0..1000 and then wraps to 0. The attack check below fires at 0, 200,
 			// 400, 600, 800 and 1000.
@@ -123,16 +123,16 @@ public class TitanTargetProcedure {
 					XCon = false;
 					Ycon = false;
 					Zcon = false;
-					Xvegades = Math.floor(x);
-					Yvegades = Math.floor(y);
-					Zvegades = Math.floor(z);
+					Xstep = Math.floor(x);
+					Ystep = Math.floor(y);
+					Zstep = Math.floor(z);
 					// Spawn a trail of explosives, stepping one block per axis toward the block the titan looks at
 					for (int index0 = 0; index0 < 24; index0++) {
 						// Spawning only happens on the server world. Elsewhere the coordinates
 						// still step, but nothing appears.
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new BoomDangerEntity.CustomEntity(BoomDangerEntity.entity, (World) world);
-							entityToSpawn.func_70012_b(Xvegades, Yvegades, Zvegades, world.func_201674_k().nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(Xstep, Ystep, Zstep, world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 										(ILivingEntityData) null, (CompoundNBT) null);
@@ -144,19 +144,19 @@ public class TitanTargetProcedure {
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177958_n() > Xvegades) {
-							Xvegades += 1;
+								.func_216350_a().func_177958_n() > Xstep) {
+							Xstep += 1;
 						} else if (sourceentity.field_70170_p
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177958_n() < Xvegades) {
-							Xvegades -= 1;
+								.func_216350_a().func_177958_n() < Xstep) {
+							Xstep -= 1;
 						} else if (sourceentity.field_70170_p
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177958_n() == Xvegades) {
+								.func_216350_a().func_177958_n() == Xstep) {
 							// A flag is set only on exact equality with the hit block's
 							// whole-number coordinate. Once it is set, that axis stops moving.
 							XCon = true;
@@ -165,38 +165,38 @@ public class TitanTargetProcedure {
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177956_o() > Yvegades) {
-							Yvegades += 1;
+								.func_216350_a().func_177956_o() > Ystep) {
+							Ystep += 1;
 						} else if (sourceentity.field_70170_p
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177956_o() < Yvegades) {
-							Yvegades -= 1;
+								.func_216350_a().func_177956_o() < Ystep) {
+							Ystep -= 1;
 						} else if (sourceentity.field_70170_p
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177956_o() == Yvegades) {
+								.func_216350_a().func_177956_o() == Ystep) {
 							Ycon = true;
 						}
 						if (sourceentity.field_70170_p
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177952_p() > Zvegades) {
-							Zvegades += 1;
+								.func_216350_a().func_177952_p() > Zstep) {
+							Zstep += 1;
 						} else if (sourceentity.field_70170_p
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177952_p() < Zvegades) {
-							Zvegades -= 1;
+								.func_216350_a().func_177952_p() < Zstep) {
+							Zstep -= 1;
 						} else if (sourceentity.field_70170_p
 								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(
 										sourceentity.func_70676_i(1f).field_72450_a * 24, sourceentity.func_70676_i(1f).field_72448_b * 24,
 										sourceentity.func_70676_i(1f).field_72449_c * 24), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177952_p() == Zvegades) {
+								.func_216350_a().func_177952_p() == Zstep) {
 							Zcon = true;
 						}
 						// The loop ends early only when all three axes have matched.

@@ -119,12 +119,12 @@ public class WaspTargetProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// pet and pet2 are the ring offsets for the fang and AirDanger patterns. Each pattern runs
-		// in its own exclusive branch, so every pattern loop starts from 0 and 0.
-		double pet = 0;
-		double pet2 = 0;
-		pet = (double) 0;
-		pet2 = (double) 0;
+		// offset and minusOffset are the ring offsets for the fang and AirDanger patterns. Each
+		// pattern runs in its own exclusive branch, so every pattern loop starts from 0 and 0.
+		double offset = 0;
+		double minusOffset = 0;
+		offset = (double) 0;
+		minusOffset = (double) 0;
 		// Applies only to these four wasp types, and only while the game rule
 		// GameRules.field_223599_b is true.
 		if (((sourceentity instanceof MegaWaspEntity.CustomEntity || sourceentity instanceof WarriorWaspEntity.CustomEntity
@@ -222,7 +222,7 @@ public class WaspTargetProcedure {
 				for (int index0 = 0; index0 < (int) (KlstsAventureModModVariables.DifficultyFactor); index0++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet, entity.func_226278_cu_(), entity.func_226281_cx_() + pet,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + offset, entity.func_226278_cu_(), entity.func_226281_cx_() + offset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -231,7 +231,7 @@ public class WaspTargetProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet2, entity.func_226278_cu_(), entity.func_226281_cx_() + pet2,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + minusOffset, entity.func_226278_cu_(), entity.func_226281_cx_() + minusOffset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -240,7 +240,7 @@ public class WaspTargetProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet, entity.func_226278_cu_(), entity.func_226281_cx_() + pet2,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + offset, entity.func_226278_cu_(), entity.func_226281_cx_() + minusOffset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -249,7 +249,7 @@ public class WaspTargetProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet2, entity.func_226278_cu_(), entity.func_226281_cx_() + pet,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + minusOffset, entity.func_226278_cu_(), entity.func_226281_cx_() + offset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -257,8 +257,8 @@ public class WaspTargetProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					// After each step the ring moves one block further out along both diagonals.
-					pet = (double) (pet + 1);
-					pet2 = (double) (pet2 - 1);
+					offset = (double) (offset + 1);
+					minusOffset = (double) (minusOffset - 1);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) world);
@@ -461,12 +461,12 @@ public class WaspTargetProcedure {
 				}
 			} else if (new Random().nextInt(101) == 100 && sourceentity.getPersistentData().func_74769_h("Cooldown") == (double) 0) {
 				// Same ring pattern as the phase 1 fangs, with AirDanger entities instead: 4 per
-				// step plus one at the centre. pet is still 0 here because no earlier branch
+				// step plus one at the centre. offset is still 0 here because no earlier branch
 				// changed it during this call.
 				for (int index4 = 0; index4 < (int) (KlstsAventureModModVariables.DifficultyFactor); index4++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new AirDangerEntity.CustomEntity(AirDangerEntity.entity, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet, entity.func_226278_cu_(), entity.func_226281_cx_() + pet,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + offset, entity.func_226278_cu_(), entity.func_226281_cx_() + offset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -475,7 +475,7 @@ public class WaspTargetProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new AirDangerEntity.CustomEntity(AirDangerEntity.entity, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet2, entity.func_226278_cu_(), entity.func_226281_cx_() + pet2,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + minusOffset, entity.func_226278_cu_(), entity.func_226281_cx_() + minusOffset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -484,7 +484,7 @@ public class WaspTargetProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new AirDangerEntity.CustomEntity(AirDangerEntity.entity, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet, entity.func_226278_cu_(), entity.func_226281_cx_() + pet2,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + offset, entity.func_226278_cu_(), entity.func_226281_cx_() + minusOffset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -493,15 +493,15 @@ public class WaspTargetProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new AirDangerEntity.CustomEntity(AirDangerEntity.entity, (World) world);
-						entityToSpawn.func_70012_b(entity.func_226277_ct_() + pet2, entity.func_226278_cu_(), entity.func_226281_cx_() + pet,
+						entityToSpawn.func_70012_b(entity.func_226277_ct_() + minusOffset, entity.func_226278_cu_(), entity.func_226281_cx_() + offset,
 								world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-					pet = (double) (pet + 1);
-					pet2 = (double) (pet2 - 1);
+					offset = (double) (offset + 1);
+					minusOffset = (double) (minusOffset - 1);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AirDangerEntity.CustomEntity(AirDangerEntity.entity, (World) world);
