@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,19 +15,11 @@ public class EnchantmentHelper {
 	 * The level of the first entry for this enchantment, or 0.
 	 */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		if (stack.func_190926_b())
-			return 0;
-		ListNBT list = stack.func_77986_q();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundNBT entry = list.func_150305_b(i);
-			if (enchantment.getRegistryName().equals(new ResourceLocation(entry.func_74779_i("id"))))
-				return entry.func_74762_e("lvl");
-		}
-		return 0;
+		return stack.func_190926_b() ? 0 : func_82781_a(stack).getOrDefault(enchantment, 0);
 	}
 
 	/**
-	 * Each registered enchantment on the stack with its level.
+	 * Each registered enchantment on the stack with the level of its first entry.
 	 */
 	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
 		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
@@ -36,7 +27,7 @@ public class EnchantmentHelper {
 		for (int i = 0; i < list.size(); i++) {
 			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.func_150305_b(i).func_74779_i("id")));
 			if (enchantment != null)
-				enchantments.put(enchantment, list.func_150305_b(i).func_74762_e("lvl"));
+				enchantments.putIfAbsent(enchantment, list.func_150305_b(i).func_74762_e("lvl"));
 		}
 		return enchantments;
 	}
